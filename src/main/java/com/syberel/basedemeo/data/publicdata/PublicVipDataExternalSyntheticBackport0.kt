@@ -1,0 +1,6 @@
+package com.syberel.basedemeo.data.publicdata
+
+/**
+ * Holds no members or state.
+ */
+class `PublicVipData$$ExternalSyntheticBackport0`

@@ -1,0 +1,57 @@
+package com.syberel.basedemeo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.syberel.basedemeo.R;
+
+/**
+ * Holds only the root of R.layout.item_hide. There are no child views to look up.
+ */
+public final class ItemHideBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private ItemHideBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemHideBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemHideBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_hide, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemHideBinding bind(@NonNull View rootView) {
+        // @NonNull is not enforced at run time, and casting null succeeds. Without this check a
+        // null root would be stored.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new ItemHideBinding((LinearLayout) rootView);
+    }
+}
