@@ -7,6 +7,10 @@ import com.beltenix.recover.R;
 
 import java.util.Date;
 
+/**
+ * Activity whose only lifecycle work is inflating its layout; the remaining members are plain
+ * helpers.
+ */
 public class DemoActivity extends Activity {
 
     /** Called when the activity is first created. */
@@ -157,4 +161,143 @@ public class DemoActivity extends Activity {
         System.out.println("Hello");
     }
 
+	
+	// The split piece's content set-up, kept beside onCreate; it shows the other layout.
+	protected void onCreateAlternate(Bundle savedInstanceState) {
+		// super.onCreate must be called, or Android throws SuperNotCalledException for this
+		// Activity.
+		super.onCreate(savedInstanceState);
+		// Inflates the layout and makes it the window content; views from it can be looked up only
+		// after this.
+		setContentView(R.layout.find_com_beltenix_recover_xcode_cxabxn13_activity_oizbgd3);
+	}
+	
+	 /**
+	  * System.out output on Android goes to logcat; the saved reading is compared against fresh
+	  * reads of the clock.
+	  */
+	 void logClockOrder() {
+	        long previousMilliseconds = System.currentTimeMillis();
+	        if(System.currentTimeMillis() < previousMilliseconds) {
+	         System.out.println( "Time travelling, woo hoo!" );
+	        }else if(System.currentTimeMillis() == previousMilliseconds) {
+	           System.out.println( "Time stood still!" );
+	        }else {
+	           System.out.println( "Ok, time still moving forward" );
+	        }
+	    }
+	 void logClockFlow() {
+	        long previousMilliseconds = System.currentTimeMillis();
+	        if(System.currentTimeMillis() < previousMilliseconds) {
+	         System.out.println( "Time travelling, woo hoo!" );
+	        }else if(System.currentTimeMillis() == previousMilliseconds) {
+	           System.out.println( "Time stood still!" );
+	        }else {
+	           System.out.println( "Ok, time still moving forward" );
+	        }
+	    }
+	 void logClockTrend() {
+	        long previousMilliseconds = System.currentTimeMillis();
+	        if(System.currentTimeMillis() < previousMilliseconds) {
+	         System.out.println( "Time travelling, woo hoo!" );
+	        }else if(System.currentTimeMillis() == previousMilliseconds) {
+	           System.out.println( "Time stood still!" );
+	        }else {
+	           System.out.println( "Ok, time still moving forward" );
+	        }
+	    }
+	
+	/**
+	 * Always throws; the checked "Failed" exception becomes the cause of a RuntimeException.
+	 */
+	void throwWrappedError() {
+	    try {
+	        throw(new Exception("Failed"));  
+	    } catch (Exception ex) {  
+	        throw(new RuntimeException(ex));  
+	    }    
+	}
+	void throwWrappedFailure() {
+	    try {
+	        throw(new Exception("Failed"));  
+	    } catch (Exception ex) {  
+	        throw(new RuntimeException(ex));  
+	    }    
+	}
+	void throwWrappedProblem() {
+	    try {
+	        throw(new Exception("Failed"));  
+	    } catch (Exception ex) {  
+	        throw(new RuntimeException(ex));  
+	    }    
+	}
+	/**
+	 * New Date for each call.
+	 */
+	Date currentDate(){
+		return new Date();
+	}
+	Date currentTimestamp(){
+		return new Date();
+	}
+	/**
+	 * Empty ten-pass loop run on the calling thread.
+	 */
+	void spinTenTimes() {
+	  for(int i = 0; i < 10;i++)
+	  {     
+	  }
+	 }
+	void idleTenTimes() {
+	  for(int i = 0; i < 10;i++)
+	  {     
+	  }
+	 }
+	void waitTenTimes() {
+	  for(int i = 0; i < 10;i++)
+	  {     
+	  }
+	 }
+	void pauseTenTimes() {
+	  for(int i = 0; i < 10;i++)
+	  {     
+	  }
+	 }
+	void countToTen() {
+	  for(int i = 0; i < 10;i++)
+	  {     
+	  }
+	 }
+	void runEmptyLoop() {
+	  for(int i = 0; i < 10;i++)
+	  {     
+	  }
+	 }
+	void repeatTenTimes() {
+	  for(int i = 0; i < 10;i++)
+	  {     
+	  }
+	 }
+	void loopEmpty() {
+	  for(int i = 0; i < 10;i++)
+	  {     
+	  }
+	 }
+	
+	
+	/**
+	 * Static and ignores args; prints "Hello" to System.out.
+	 */
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printSalute(String[] args) {
+		System.out.println("Hello");
+	}
 }
