@@ -93,7 +93,7 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
             binding.cbAll.id -> {
                 val type = binding.cbAll.isChecked
                 for (data in dataList) {
-                    data.selected = type
+                    data.isSelected = type
                 }
                 // The label switches to the opposite action of the current state.
                 binding.cbAll.text = if (type) "反选" else "全选"
