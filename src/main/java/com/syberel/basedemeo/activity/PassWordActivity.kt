@@ -20,7 +20,7 @@ import com.syberel.basedemeo.tool.HideTool
 class PassWordActivity :
     BaseActivity<ActivityPassWordBinding>() {
     private var type: String = ""                   // 默认值 || 重置 （setUp）|| 输入 (inPut)
-    private val dataList = listOf(
+    private val dataList = mutableListOf(
         "1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "删除"
     )
     /**

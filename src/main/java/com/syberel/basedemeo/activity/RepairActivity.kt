@@ -96,10 +96,10 @@ class RepairActivity : BaseMVPActivity<ActivityRepairBinding, String, RepairPres
                 if (freeFLAVOR){
                     if (recTypeNUmber == 0){
                         // Marks this order as the free use, so no balance is required.
-                        RepairModel.addUsedLog = true
+                        RepairModel.isAddUsedLog = true
                         gotoOrder()
                     }else{
-                        RepairModel.addUsedLog = false
+                        RepairModel.isAddUsedLog = false
                         if (AppDisposition.userData.frequencyNumber == 0) {
                             VipDialog(this@RepairActivity).show()
                         } else {
@@ -107,7 +107,7 @@ class RepairActivity : BaseMVPActivity<ActivityRepairBinding, String, RepairPres
                         }
                     }
                 }else{
-                    RepairModel.addUsedLog = false
+                    RepairModel.isAddUsedLog = false
                     if (AppDisposition.userData.frequencyNumber == 0) {
                         VipDialog(this@RepairActivity).show()
                     } else {

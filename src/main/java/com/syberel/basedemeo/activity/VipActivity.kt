@@ -18,17 +18,11 @@ import com.syberel.basedemeo.databinding.ActivityVipBinding
 import com.syberel.basedemeo.fragment.MyFragment
 import com.syberel.basedemeo.presente.VipPresenter
 
-class VipActivity : BaseMVPActivity() {
+class VipActivity : BaseMVPActivity<ActivityVipBinding, List<VipData>, VipPresenter>() {
 
     private var payType = "wx"
     private var payData : VipData? = null
 
-
-
-
-    override fun getSuccessful(o: Any?) {
-        getSuccessful(o as MutableList<VipData>)
-    }
 
 
 
@@ -114,11 +108,11 @@ class VipActivity : BaseMVPActivity() {
     /***
      * 商品列表获取成功
      * */
-    fun getSuccessful(data: MutableList<VipData>){
+    override fun getSuccessful(data: List<VipData>){
         if (data.isEmpty() || isFinish)return
         data[0].choose = true
         payData = data[0]
-        binding.rvVipList.adapter = VipAdapter(data, ItemDataOnClickCustom<VipData> { _, _, data ->
+        binding.rvVipList.adapter = VipAdapter(data.toMutableList(), ItemDataOnClickCustom<VipData> { _, _, data ->
             payData?.choose = false
             data.choose = true
             payData = data

@@ -19,21 +19,21 @@ class HideImageListAdapter(
      */
     companion object {
         //是否是编辑状态
-        var isEdie = false
+        var edie = false
     }
     override fun setDataView(
         binding: ItemHideImageBinding,
         data: RecoverData,
         position: Int
     ) {
-        binding.cbChoose.visibility = if (isEdie) View.VISIBLE else View.GONE
+        binding.cbChoose.visibility = if (edie) View.VISIBLE else View.GONE
         GlideLoadingTool.glideLoad(binding.ivPhotoImage, data.url, 30)
         binding.cbChoose.isChecked = data.isSelected
         binding.cbChoose.setOnClickListener { data.isSelected = binding.cbChoose.isChecked }
         // In edit mode a tap toggles selection instead of reporting a click. Otherwise
         // itemDataOnClick gets the tap with its position.
         binding.ivPhotoImage.setOnClickListener {
-            if (isEdie) {
+            if (edie) {
                 data.isSelected = !data.isSelected
                 binding.cbChoose.isChecked = data.isSelected
             } else

@@ -21,7 +21,7 @@ class PassWordAdapter(dataList: MutableList<String>,itemDataOnClick: ItemDataOnC
         if (data == "删除"){
             binding.tvItemNumber.setBackgroundResource(0)
             binding.tvItemNumber.setOnLongClickListener {
-                showToast("您的密码是：${HideTool.passWord}")
+                showToast("您的密码是：${HideTool.getPassWord()}")
                 false
             }
         }

@@ -7,9 +7,10 @@ import cn.feichongtech.newmymvpkotlin.tool.TimeStampTool
 import cn.feichongtech.newmymvpkotlin.tool.showToast
 import com.syberel.basedemeo.adapter.HistoryAdapter
 import com.syberel.basedemeo.data.PicHistoryNewData
+import com.syberel.basedemeo.databinding.FragmentHistoryBinding
 import com.syberel.basedemeo.presente.HistoryPresenter
 
-class HistoryFragment : BaseMVPFragment() {
+class HistoryFragment : BaseMVPFragment<FragmentHistoryBinding, List<PicHistoryNewData>, HistoryPresenter>() {
     private val dataList = mutableListOf<PicHistoryNewData>()
     private var isNumber = 1
     override fun initData() {
