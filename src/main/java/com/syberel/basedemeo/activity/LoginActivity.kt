@@ -35,15 +35,15 @@ class LoginActivity : BaseMVPActivity<ActivityLoginBinding, String, LoginPresent
         // The clicked span text picks the page: "用户协议" opens the user URL, any other span opens
         // the private URL.
         SpannableStringTool	{
-            val intent = Intent(AppDisposition.getAppContext(), WebViewActivity::class.java)
+            val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
                 .putExtras(MyBundleData.setKeyData(when (it){
-                    "用户协议" -> AppDisposition.getUserUrl()
-                    else -> AppDisposition.getPrivateUrl()
+                    "用户协议" -> AppDisposition.userUrl
+                    else -> AppDisposition.privateUrl
                 }, it))
             // Needed because the start goes through the application context, not an Activity,
             // which Android allows only with NEW_TASK.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            AppDisposition.getAppContext().startActivity(intent)
+            AppDisposition.appContext.startActivity(intent)
         }.setText("《用户协议》 及 《隐私协议》").setTextStringSpan("用户协议")
             .setTextStringSpan("隐私协议").setMovementMethod(binding.tvUserPrivateUrl)
     }

@@ -33,7 +33,7 @@ class HideAdapter(private val activity: FragmentActivity, dataList: List<File>, 
         }
         // The lock flag is a preference keyed by folder name plus "isLock", so "Trip" reads
         // "TripisLock". Folders with equal names share one flag.
-        val isLock =AppDisposition.getMySharedPreferences().getDataBoolean(data.name+"isLock")
+        val isLock =AppDisposition.mySharedPreferences.getDataBoolean(data.name+"isLock")
         val nameBinding = ItemAlbumBinding.inflate(activity.layoutInflater)
         nameBinding.tvFileName.text = data.name
         // listFiles() returns null when data is not a readable directory. Null and empty are

@@ -18,7 +18,7 @@ class MoveAdapter(dataList: List<File>, itemDataOnClick: ItemDataOnClick<File>) 
         val listFiles = data.listFiles()
         // Shows the entry count, e.g. "(3)", or "(0)" when listFiles() returns null.
         binding.tvFileSize.text = if (listFiles !=null) "(${listFiles.size})" else "(0)"
-        val isLock = AppDisposition.getMySharedPreferences().getDataBoolean(data.name + "isLock")
+        val isLock = AppDisposition.mySharedPreferences.getDataBoolean(data.name + "isLock")
         // Uses the same name plus "isLock" key as HideAdapter. A locked folder never loads a
         // preview.
         if (isLock)binding.ivItemImageUrl.setImageResource(R.mipmap.lock_img_locked)

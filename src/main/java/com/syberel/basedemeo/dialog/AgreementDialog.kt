@@ -62,7 +62,7 @@ class AgreementDialog(content: Context) : BaseDialog<DialogAgreementBinding>(con
         } else if (v.id==binding.tvYes.id) {
             dataCall?.postData("同意")
             // The flag is stored and saved before the dialog closes.
-            AppDisposition.userData.agreement=true
+            AppDisposition.userData.isAgreement=true
             AppDisposition.saveUserData()
             dismiss()
         } else if (v.id==binding.tvSee.id) {

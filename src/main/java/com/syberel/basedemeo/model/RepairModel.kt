@@ -76,7 +76,7 @@ class RepairModel: BaseModel<String>() {
         call.enqueue(LiyaoRequsetCallBack({
             //核销成功
             //更新剩余次数
-            AppDisposition.getUserData().frequencyNumber = it.available_times
+            AppDisposition.userData.frequencyNumber = it.available_times
             AppDisposition.saveUserData()
             postSuccessful("成功")
         },{

@@ -29,7 +29,7 @@ class VipModel : BaseModel<List<VipData>>() {
                 // A failed refresh posts an error instead.
                 LiyaoRefreshUserData.baseInfo(TFInterfaceCustom({
                     if (it) {
-                        EventBus.postData(EventBusData<Any>(1, VipActivity::class.java.name, true,"1", 1))
+                        EventBus.postData(EventBusData(1, VipActivity::class.java.name, true,"1", 1))
                     } else {
                         postMessage("刷新数据失败，请稍后试试！")
                     }

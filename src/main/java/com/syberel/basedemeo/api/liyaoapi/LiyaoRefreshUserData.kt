@@ -96,7 +96,7 @@ object LiyaoRefreshUserData {
      * values.
      */
     fun cancelUserData() {
-        AppDisposition.userData.login = false
+        AppDisposition.userData.isLogin = false
         AppDisposition.userData.token = "0"
         AppDisposition.userData.userid = "0"
         AppDisposition.userData.status = "0"
