@@ -58,7 +58,7 @@ class RecoverFileAdapter(dataList: MutableList<RecoverData>,itemDataOnClick: Ite
         return if (packageArchiveInfo != null) {
 
             val appInfo =
-                packageArchiveInfo.applicationInfo
+                packageArchiveInfo.applicationInfo!!
 
             appInfo.sourceDir = url
 
