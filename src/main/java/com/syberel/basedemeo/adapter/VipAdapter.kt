@@ -13,7 +13,7 @@ class VipAdapter(dataList: MutableList<VipData>,itemDataOnClick: ItemDataOnClick
     private lateinit var view : View
 
     override fun setDataView(binding: ItemVipBinding, data: VipData, position: Int) {
-        if (data.isChoose){
+        if (data.choose){
             view = binding.root
             binding.root.setBackgroundResource(R.drawable.shape_blue_xian)
         } else {

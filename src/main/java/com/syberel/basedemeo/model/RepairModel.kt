@@ -6,7 +6,6 @@ import cn.feichongtech.newmymvpkotlin.tool.showToast
 
 import com.syberel.basedemeo.api.liyaoapi.LiyaoRequsetCallBack
 import com.syberel.basedemeo.api.liyaoapi.LiyaoRetrofitImageManager
-import com.syberel.basedemeo.api.liyaoapi.LiyaoRetrofitManager
 
 import java.io.File
 
@@ -71,7 +70,7 @@ class RepairModel: BaseModel<String>() {
     }
 
     private fun addUsedLog() {
-        val call = LiyaoRetrofitManager.getApiRequest().addUsedLog()
+        val call = LiyaoRetrofitImageManager.getApiRequest().addUsedLog()
         addCall(call)
         call.enqueue(LiyaoRequsetCallBack({
             //核销成功

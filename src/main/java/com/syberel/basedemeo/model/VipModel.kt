@@ -12,7 +12,7 @@ import cn.feichongtech.newmymvpkotlin.tool.showToast
 import com.syberel.basedemeo.activity.VipActivity
 import com.syberel.basedemeo.api.liyaoapi.LiyaoRefreshUserData
 import com.syberel.basedemeo.api.liyaoapi.LiyaoRequsetCallBack
-import com.syberel.basedemeo.api.liyaoapi.LiyaoRetrofitManager
+import com.syberel.basedemeo.api.liyaoapi.LiyaoRetrofitImageManager
 import com.syberel.basedemeo.data.liyaodata.VipData
 import com.syberel.basedemeo.helper.PayHelper
 
@@ -45,7 +45,7 @@ class VipModel : BaseModel<List<VipData>>() {
         // "-1" loads the VIP plans and "wx" orders through WeChat. Any other value is sent as an
         // Alipay order.
         if (type == "-1") {
-            val call = LiyaoRetrofitManager.getApiRequest().getVipConfig()
+            val call = LiyaoRetrofitImageManager.getApiRequest().getVipConfig()
             addCall(call)
             call.enqueue(LiyaoRequsetCallBack({ it ->
                 postSuccessful(it)
@@ -62,7 +62,7 @@ class VipModel : BaseModel<List<VipData>>() {
 
 
     private fun wXPay(id: Int, type: String) {
-        val call = LiyaoRetrofitManager.getApiRequest().orderWx(id, type)
+        val call = LiyaoRetrofitImageManager.getApiRequest().orderWx(id, type)
         addCall(call)
         // Like config failures, order failures are only toasted and never reach postMessage.
         call.enqueue(LiyaoRequsetCallBack({
@@ -73,7 +73,7 @@ class VipModel : BaseModel<List<VipData>>() {
     }
 
     private fun aliPay(id: Int, type: String) {
-        val call = LiyaoRetrofitManager.getApiRequest().orderAli(id, type)
+        val call = LiyaoRetrofitImageManager.getApiRequest().orderAli(id, type)
         addCall(call)
         call.enqueue(LiyaoRequsetCallBack({
             payHelper?.gotoAliPay(it)

@@ -14,7 +14,7 @@ object LiyaoRefreshUserData {
     var baseInfoNumber = 3
 
     fun loginTourFirst(tfInterface: TFInterface?) {
-        val retrofitManager = LiyaoRetrofitManager.apiRequest
+        val retrofitManager = LiyaoRetrofitImageManager.getApiRequest()
         val call = retrofitManager.loginTourFirst()
         // LoginTourFirstHandler2 is passed as a shared object rather than built with tfInterface.
         call.enqueue(
@@ -29,7 +29,7 @@ object LiyaoRefreshUserData {
         // This compares against the string "null", not a null reference. A token of "0", as set by
         // cancelUserData, still sends the request.
         if (AppDisposition.userData.token != "null") {
-            val retrofitManager = LiyaoRetrofitManager.apiRequest
+            val retrofitManager = LiyaoRetrofitImageManager.getApiRequest()
             val call = retrofitManager.baseInfo()
             call.enqueue(
                 LiyaoRequsetCallBack(
@@ -71,7 +71,7 @@ object LiyaoRefreshUserData {
 
 
     fun loginOut(tfInterface: TFInterface) {
-        val retrofitManager = LiyaoRetrofitManager.apiRequest
+        val retrofitManager = LiyaoRetrofitImageManager.getApiRequest()
         val call = retrofitManager.loginOut()
         call.enqueue(
             LiyaoRequsetCallBack(
@@ -82,7 +82,7 @@ object LiyaoRefreshUserData {
 
     fun cancelLogin(tfInterface: TFInterface) {
         //注销账号，并且提交给服务器
-        val retrofitManager = LiyaoRetrofitManager.apiRequest
+        val retrofitManager = LiyaoRetrofitImageManager.getApiRequest()
         val call = retrofitManager.cancel()
         call.enqueue(
             LiyaoRequsetCallBack(
@@ -96,7 +96,7 @@ object LiyaoRefreshUserData {
      * values.
      */
     fun cancelUserData() {
-        AppDisposition.userData.login = false
+        AppDisposition.userData.isLogin = false
         AppDisposition.userData.token = "0"
         AppDisposition.userData.userid = "0"
         AppDisposition.userData.status = "0"

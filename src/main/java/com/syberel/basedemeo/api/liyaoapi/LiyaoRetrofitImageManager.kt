@@ -2,7 +2,6 @@ package com.syberel.basedemeo.api.liyaoapi
 
 import cn.feichongtech.newmymvpkotlin.tool.AppDisposition
 
-import com.syberel.basedemeo.api.liyaoapi.aes.InterceptorUtil
 import com.syberel.basedemeo.api.liyaoapi.aes.InterceptorUtil_image
 import com.syberel.basedemeo.api.liyaoapi.aes.MGsonConverterFactory
 
@@ -33,12 +32,12 @@ object LiyaoRetrofitImageManager {
             .readTimeout(10, TimeUnit.SECONDS)//读取超时
             .writeTimeout(60, TimeUnit.SECONDS)//写入超时
             .addInterceptor(InterceptorUtil_image.tokenInterceptor())//添加请求头拦截器
-            .addInterceptor(InterceptorUtil.LogInterceptor())//添加日志拦截器
+            .addInterceptor(InterceptorUtil_image.LogInterceptor())//添加日志拦截器
             .build()
         //配置Retrofit
         val retrofit = Retrofit.Builder()
             //请求路径
-            .baseUrl(if(AppDisposition.debug)"https://test.api.example/" else "https://api.example/")
+            .baseUrl(System.getProperty("liyao.baseUrl") ?: if(AppDisposition.debug)"https://test.api.example/" else "https://api.example/")//系统属性 liyao.baseUrl 优先
             //ResponseBody to String
             .addConverterFactory(ScalarsConverterFactory.create())
             //配置gson 数据解析转换器
