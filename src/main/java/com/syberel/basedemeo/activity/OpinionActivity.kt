@@ -5,7 +5,7 @@ import cn.feichongtech.newmymvpkotlin.base.BaseActivity
 import cn.feichongtech.newmymvpkotlin.tool.DialogManagerTool
 import cn.feichongtech.newmymvpkotlin.tool.showToast
 import com.syberel.basedemeo.api.liyaoapi.LiyaoRequsetCallBack
-import com.syberel.basedemeo.api.liyaoapi.LiyaoRetrofitManager
+import com.syberel.basedemeo.api.liyaoapi.LiyaoRetrofitImageManager
 import com.syberel.basedemeo.databinding.ActivityOpinionBinding
 
 /*** 意见反馈：内容和联系方式提交到 api/suggestion */
@@ -26,7 +26,7 @@ class OpinionActivity : BaseActivity<ActivityOpinionBinding>() {
             return
         }
         DialogManagerTool.openLoadingDialog(this, "正在提交…")
-        LiyaoRetrofitManager.getApiRequest()
+        LiyaoRetrofitImageManager.getApiRequest()
             .suggestion(message, binding.tvOpinionPhone.text.toString().trim())
             .enqueue(LiyaoRequsetCallBack<Any>({
                 DialogManagerTool.dismissLoadingDialog()
