@@ -42,9 +42,9 @@ object AppDisposition {
 
     var userData = UserData()
 
-    val mySharedPreferences: MySharedPreferences by lazy { MySharedPreferences(appContext) }
+    val mySharedPreferences: MySharedPreferences get() = MySharedPreferences(appContext)
 
-    private val userPreferences by lazy { appContext.getSharedPreferences("userData", Context.MODE_PRIVATE) }
+    private val userPreferences get() = appContext.getSharedPreferences("userData", Context.MODE_PRIVATE)
 
     /**
      * Keeps userData for the next start.
