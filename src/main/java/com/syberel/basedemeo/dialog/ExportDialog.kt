@@ -30,6 +30,7 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
 
     override fun onStart() {
         super.onStart()
+        binding.pbNumber.max = exportList.size
         binding.tvProgressBar.text = "$number/${exportList.size}"
     }
 

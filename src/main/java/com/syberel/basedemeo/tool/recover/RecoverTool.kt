@@ -108,8 +108,9 @@ class RecoverTool(private var dataCall: ((RecoverData) -> Unit)?, private var pP
                 }
             }
             countDownLatch.await()
-            mHandlerProgressBar.sendEmptyMessage(-1)
+            // isIng is cleared before the page hears of the end, so a rescan started at once runs.
             mHandler.sendEmptyMessage(0)
+            mHandlerProgressBar.sendEmptyMessage(-1)
         }
         thread?.start()
     }
