@@ -436,7 +436,7 @@ public class AppServer {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("token", u.token);
         m.put("user_id", String.valueOf(u.id));
-        m.put("nickname", u.nickname != null ? u.nickname : "游客" + u.id);
+        m.put("nickname", u.nickname != null && !u.nickname.isEmpty() ? u.nickname : "游客" + u.id);
         m.put("avatar", u.avatar);
         m.put("status", vip ? "1" : "0");
         m.put("vip_expire_date", vip ? time.format(new Date(u.vipUntil)) : null);

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import cn.feichongtech.newmymvpkotlin.data.logindata.BinderUserData;
 import cn.feichongtech.newmymvpkotlin.myinterface.BaseView;
 import cn.feichongtech.newmymvpkotlin.tool.AppDisposition;
+import cn.feichongtech.newmymvpkotlin.tool.ToastToolKt;
 
 import com.beltenix.recover.R;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -35,16 +36,14 @@ public class LoginHelper {
     }
 
     /**
-     * Without WeChat installed only the message reaches loginCall; otherwise WeChat answers the
-     * authorisation request itself.
+     * Without WeChat installed the message is shown (the login screen's loginCall shows no
+     * failure); otherwise WeChat answers the authorisation request itself.
      */
     public void loginWx() {
         IWXAPI api = WXAPIFactory.createWXAPI(activity, AppDisposition.INSTANCE.getWxAPP_ID(), true);
         api.registerApp(AppDisposition.INSTANCE.getWxAPP_ID());
         if (!api.isWXAppInstalled()) {
-            if (loginCall != null) {
-                loginCall.getMessage(AppDisposition.appContext.getString(R.string.NoSetUpWx));
-            }
+            ToastToolKt.showToast(AppDisposition.appContext.getString(R.string.NoSetUpWx));
         } else {
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
@@ -73,16 +72,12 @@ public class LoginHelper {
 
         @Override
         public void onError(UiError uiError) {
-            if (loginCall != null) {
-                loginCall.getMessage(uiError.errorMessage);
-            }
+            ToastToolKt.showToast(uiError.errorMessage);
         }
 
         @Override
         public void onCancel() {
-            if (loginCall != null) {
-                loginCall.getMessage("登录已取消");
-            }
+            ToastToolKt.showToast("登录已取消");
         }
 
         @Override
