@@ -13,6 +13,7 @@ import cn.feichongtech.newmymvpkotlin.eventbustool.EventBusData
 import cn.feichongtech.newmymvpkotlin.tool.AppDisposition
 import cn.feichongtech.newmymvpkotlin.tool.MyBundleData
 import cn.feichongtech.newmymvpkotlin.tool.TimeStampTool
+import com.syberel.basedemeo.R
 import com.syberel.basedemeo.TestApp
 import com.syberel.basedemeo.adapter.HistoryAdapter
 import com.syberel.basedemeo.api.liyaoapi.LiyaoRefreshUserData
@@ -119,8 +120,11 @@ class RepairTest {
         val album = Robolectric.buildActivity(PhotoAlbumActivity::class.java, app.nextStartedActivity).setup().get()
         val list = album.binding.rvImgList
         assertTrue(TestApp.idleUntil { list.adapter!!.itemCount == 2 })
+        val chosen = repair.binding.ivImageChoose
+        assertEquals(R.mipmap.repair_icon_add, shadowOf(chosen.drawable).createdFromResId)
         list.item(0).performClick()
         assertTrue(album.isFinishing)
+        assertTrue(TestApp.idleUntil { chosen.drawable.let { it != null && shadowOf(it).createdFromResId != R.mipmap.repair_icon_add } })
 
         repair.binding.tvPostOk.performClick()
         assertTrue(TestApp.idleUntil { ShadowDialog.getLatestDialog() is RepairSuccessDialog })
