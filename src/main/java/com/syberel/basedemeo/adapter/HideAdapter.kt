@@ -20,6 +20,8 @@ class HideAdapter(private val activity: FragmentActivity, dataList: List<File>, 
         data: File,
         position: Int
     ) {
+        // A reused item still holds the view of its last bind.
+        binding.root.removeAllViews()
         // The ".Hide" directory itself stands for the add tile, not an album. The early return
         // keeps any album view from being inflated for it.
         if (data.path == activity.filesDir.path+"/.Hide"){
