@@ -12,6 +12,7 @@ import cn.feichongtech.newmymvpkotlin.tool.AppDisposition
 import cn.feichongtech.newmymvpkotlin.tool.MyBundleData
 import com.syberel.basedemeo.R
 import com.syberel.basedemeo.TestApp
+import com.syberel.basedemeo.databinding.DialogEditBinding
 import com.syberel.basedemeo.databinding.ItemAddfileBinding
 import com.syberel.basedemeo.databinding.ItemAlbumBinding
 import com.syberel.basedemeo.databinding.ItemHideImageBinding
@@ -26,6 +27,7 @@ import com.syberel.basedemeo.dialog.PreviewDialog
 import com.syberel.basedemeo.fragment.HideFragment
 import com.syberel.basedemeo.tool.HideTool
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -92,7 +94,7 @@ class VaultTest {
         }
     }
 
-    private fun edit(name: String, choice: (com.syberel.basedemeo.databinding.DialogEditBinding) -> View) {
+    private fun edit(name: String, choice: (DialogEditBinding) -> View) {
         album(name)!!.ivEdit.performClick()
         choice(dialog<EditDialog>().binding).performClick()
     }
@@ -109,7 +111,7 @@ class VaultTest {
 
     private fun lockFlag(name: String) = AppDisposition.mySharedPreferences.getDataBoolean(name + "isLock")
 
-    private fun <T : androidx.viewbinding.ViewBinding> RecyclerView.item(i: Int, bind: (View) -> T): T {
+    private fun <T : ViewBinding> RecyclerView.item(i: Int, bind: (View) -> T): T {
         settle()
         return bind(findViewHolderForAdapterPosition(i)!!.itemView)
     }
@@ -261,7 +263,7 @@ class VaultTest {
     fun albumImagesAreAddedMovedDeletedAndExported() {
         val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
         val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-        listOf(image(dcim, "a.png"), image(dcim, "b.png"), image(pictures, "c.png"))
+        image(dcim, "a.png"); image(dcim, "b.png"); image(pictures, "c.png")
         hideTab()
         File(hideDir, "旅行").mkdirs()
         album("默认相册")!!.ivItemImage.performClick()
