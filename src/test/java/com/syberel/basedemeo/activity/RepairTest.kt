@@ -30,6 +30,7 @@ import com.syberel.basedemeo.dialog.VipDialog
 import com.syberel.basedemeo.fragment.HistoryDownFragment
 import com.syberel.basedemeo.fragment.HistoryFragment
 import com.syberel.basedemeo.fragment.RepairFragment
+import com.syberel.basedemeo.fragment.tourist
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -61,8 +62,7 @@ class RepairTest {
 
     /** A tourist signed in with an account (as LoginModel marks it), holding the times a test gave it. */
     private fun signIn(times: Int) {
-        LiyaoRefreshUserData.loginTourFirst(null)
-        assertTrue(TestApp.idleUntil { AppDisposition.userData.userid != "0" })
+        tourist()
         TestApp.server.giveTimes(AppDisposition.userData.userid, times)
         LiyaoRefreshUserData.baseInfo(null)
         assertTrue(TestApp.idleUntil { AppDisposition.userData.frequencyNumber == times })
