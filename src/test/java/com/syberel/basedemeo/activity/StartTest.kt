@@ -10,6 +10,7 @@ import com.syberel.basedemeo.TestApp
 import com.syberel.basedemeo.databinding.ItemMainTabBinding
 import com.syberel.basedemeo.dialog.AgreementDialog
 import com.syberel.basedemeo.fragment.MyFragment
+import com.syberel.basedemeo.fragment.tourist
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -123,9 +124,10 @@ class StartTest {
         text.getSpans(0, text.length, ClickableSpan::class.java).minBy { text.getSpanStart(it) }.onClick(content)
     }
 
-    /** J3: four tabs with their texts, icons and colours; back closes the app. */
+    /** J3: four tabs with their texts, icons and colours; switching keeps each page's list; back closes the app. */
     @Test
     fun mainShowsFourTabsAndBackCloses() {
+        tourist()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.binding.tabLayout
         fun tab(i: Int) = ItemMainTabBinding.bind(tabs.getTabAt(i)!!.customView!!)
@@ -139,6 +141,12 @@ class StartTest {
         assertEquals(Color.parseColor("#FF6767FF"), tab(3).itemHomeText.currentTextColor)
         assertEquals(Color.parseColor("#FF666666"), tab(0).itemHomeText.currentTextColor)
         assertEquals(com.syberel.basedemeo.R.mipmap.tab_me_sel, shadowOf(tab(3).itemHomeImage.drawable).createdFromResId)
+
+        // Switching away and back keeps the me list as it was: 7 entries and the invite.
+        val me = main.supportFragmentManager.fragments.first { it is MyFragment } as MyFragment
+        assertTrue(TestApp.idleUntil { me.binding.rvUserList.adapter!!.itemCount == 8 })
+        for (i in listOf(0, 2, 1, 3)) { tabs.getTabAt(i)!!.select(); TestApp.idleUntil { main.binding.viewPager.currentItem == i } }
+        assertEquals(8, me.binding.rvUserList.adapter!!.itemCount)
 
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(main.isFinishing)

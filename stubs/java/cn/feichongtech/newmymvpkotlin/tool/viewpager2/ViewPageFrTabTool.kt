@@ -33,9 +33,11 @@ class ViewPageFrTabTool<T : ViewBinding>(
     }
 
     /**
-     * One page and one tab per fragment, in the same order as tabText.
+     * One page and one tab per fragment, in the same order as tabText. Every page keeps its view
+     * while the pager lives, so a fragment's initData runs once.
      */
     fun setContent(fragments: List<Fragment>, tabText: List<String>) {
+        viewPager.offscreenPageLimit = maxOf(1, fragments.size - 1)
         viewPager.adapter = object : FragmentStateAdapter(fragmentManager, lifecycleOwner.lifecycle) {
             override fun getItemCount() = fragments.size
             override fun createFragment(position: Int) = fragments[position]

@@ -44,8 +44,8 @@ class FileTypeTool {
 
     fun isMp4(file: File): Boolean {
         val kind = file.path.substring(file.path.lastIndexOf(".") + 1)
-        // Extension only and case-sensitive, so "AVI" matches but "avi" does not.
-        return kind == "mp4" || kind == "3gp" || kind == "AVI"
+        // Extension only and case-sensitive.
+        return kind == "mp4" || kind == "3gp" || kind == "avi"
     }
 
     fun isFile(file: File): Boolean {

@@ -196,7 +196,7 @@ class RecoverTool(private var dataCall: ((RecoverData) -> Unit)?, private var pP
             //继续分类。
             val str = file.path
             // The extension is the text after the last dot and is matched case-sensitively. So
-            // "APK" or a name without a dot keeps fileSign, and pdf also stays fileSign.
+            // "APK" or a name without a dot keeps fileSign.
             val hz = str.substring(str.lastIndexOf(".") + 1)
             when (hz) {
                 "aab","apk" -> wantTpue = apkSign
@@ -205,6 +205,7 @@ class RecoverTool(private var dataCall: ((RecoverData) -> Unit)?, private var pP
                 "xls","xlsx" -> wantTpue = xlsSign
                 "ppt","pptx" -> wantTpue = pptSign
                 "txt" -> wantTpue = txtSign
+                "pdf" -> wantTpue = pdfSign
             }
         }
         val fileFirstMessage = Message()

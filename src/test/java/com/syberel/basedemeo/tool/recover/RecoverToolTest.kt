@@ -27,7 +27,7 @@ class RecoverToolTest {
     private fun file(name: String, size: Int = 2048, vararg head: Int) =
         dir.newFile(name).writeBytes(head.map { it.toByte() }.toByteArray() + ByteArray(size - head.size))
 
-    /** Images by content header, the other kinds by extension, documents typed by it, under 1 KB never. */
+    /** Images by content header, the other kinds by extension (avi and pdf among them), documents typed by it, under 1 KB never. */
     @Test
     fun kindsByHeaderExtensionAndSize() {
         file("a.jpg", 2048, 0xFF, 0xD8, 0xFF)
@@ -35,15 +35,16 @@ class RecoverToolTest {
         file("c.bmp", 2048, 0x42, 0x4D)
         file("d.gif", 1023, 0x47, 0x49, 0x46)
         file("e.png")
-        file("v.mp4"); file("v.3gp"); file("v.mkv")
+        file("v.mp4"); file("v.3gp"); file("v.mkv"); file("clip.avi")
         file("s.mp3"); file("s.m4a"); file("s.wav"); file("s.raw", 2048, 0xFF, 0xFB, 0x50)
-        file("d.PDF"); file("d.docx"); file("d.xlsx"); file("d.pptx"); file("d.txt"); file("d.zip"); file("d.apk")
+        file("d.PDF"); file("d.docx"); file("d.xlsx"); file("d.pptx"); file("d.txt"); file("d.zip"); file("d.apk"); file("report.pdf")
         file("small.doc", 1000)
         assertEquals(mapOf("a.jpg" to 0, "b.bin" to 0, "c.bmp" to 0), scan(RecoverTool.imageSign))
-        assertEquals(mapOf("v.mp4" to 1, "v.3gp" to 1), scan(RecoverTool.videoSign))
+        assertEquals(mapOf("v.mp4" to 1, "v.3gp" to 1, "clip.avi" to 1), scan(RecoverTool.videoSign))
         assertEquals(mapOf("s.mp3" to 2, "s.m4a" to 2, "s.raw" to 2), scan(RecoverTool.musicSign))
         assertEquals(
-            mapOf("d.PDF" to 3, "d.docx" to 7, "d.xlsx" to 9, "d.pptx" to 8, "d.txt" to 10, "d.zip" to 4, "d.apk" to 5),
+            mapOf("d.PDF" to 3, "d.docx" to 7, "d.xlsx" to 9, "d.pptx" to 8, "d.txt" to 10, "d.zip" to 4, "d.apk" to 5,
+                "report.pdf" to 6),
             scan(RecoverTool.fileSign))
     }
 
