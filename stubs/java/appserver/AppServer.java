@@ -232,14 +232,15 @@ public class AppServer {
             user = users.get(Long.parseLong(String.valueOf(p.get("user_id"))));
         } catch (NumberFormatException ignored) {
         }
-        if (user == null || user.token == null || !user.token.equals(p.get("token"))) {
+        boolean live = user != null && user.token != null && user.token.equals(p.get("token"));
+        // A sign-in carries its account, so it needs no live tourist token (after a logout or cancellation).
+        if (name.equals("bindUser")) return bindUser(live ? user : null, p);
+        if (!live) {
             return fail(NO_LOGIN, "登录已失效，请重新登录");
         }
         switch (name) {
             case "getConfig":
                 return ok(data.get("plans"));
-            case "bindUser":
-                return bindUser(user, p);
             case "baseInfo":
                 return ok(userJson(user));
             case "order":
@@ -298,6 +299,7 @@ public class AppServer {
     /**
      * Binds a sign-in account: an account seen before answers its own user, a new one turns the
      * tourist into that account's user (the device's next tourist login then makes a new tourist).
+     * With no live tourist (user null), a new account gets a new user.
      */
     private Answer bindUser(User user, Map<String, String> p) {
         String account = p.get("account");
@@ -306,12 +308,16 @@ public class AppServer {
         }
         Long bound = accounts.get(account);
         User target = bound == null ? user : users.get(bound);
-        if (target == user) {
-            accounts.put(account, user.id);
-            devices.remove(user.deviceId, user.id);
-        } else if (target.token == null) {
-            target.token = token();
+        if (target == null) {
+            target = new User();
+            target.id = nextUser++;
+            users.put(target.id, target);
         }
+        if (bound == null) {
+            accounts.put(account, target.id);
+            if (user != null) devices.remove(user.deviceId, user.id);
+        }
+        if (target.token == null) target.token = token();
         target.account = account;
         target.nickname = p.get("nickname");
         target.avatar = p.get("avatar");

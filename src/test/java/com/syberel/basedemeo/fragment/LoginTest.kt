@@ -7,8 +7,10 @@ import cn.feichongtech.newmymvpkotlin.tool.AppDisposition
 import com.syberel.basedemeo.TestApp
 import com.syberel.basedemeo.activity.LoginActivity
 import com.syberel.basedemeo.activity.WebViewActivity
+import com.syberel.basedemeo.dialog.CancelExitDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Signs in with QQ on the login screen, agreement ticked. */
@@ -45,6 +48,26 @@ class LoginTest {
         assertTrue(AppDisposition.userData.userName.startsWith("游客"))
         assertEquals(listOf("退出登录", AppDisposition.userData.userName, "普通用户"), me.header())
         assertEquals("注销账号", me.entries().last().tvItemText.text.toString())
+    }
+
+    /** Without a restart, a login after 退出登录 gives the same user back, after 注销账号 a new one. */
+    @Test
+    fun loginAgainAfterLogoutAndCancel() {
+        val me = openMe()
+        fun confirmAndSignInAgain() {
+            (ShadowDialog.getLatestDialog() as CancelExitDialog).binding.tvCEOk.performClick()
+            assertTrue(TestApp.idleUntil { !AppDisposition.userData.isLogin })
+            signInWithQQ()
+        }
+        signInWithQQ()
+        val first = AppDisposition.userData.userid
+        me.binding.tvIsLogin.performClick()
+        confirmAndSignInAgain()
+        assertEquals(first, AppDisposition.userData.userid)
+        me.click("注销账号")
+        confirmAndSignInAgain()
+        assertTrue(AppDisposition.userData.isLogin)
+        assertNotEquals(first, AppDisposition.userData.userid)
     }
 
     /** Unticked agreement refuses; WeChat is not installed; the two links open their pages. */
