@@ -33,9 +33,7 @@ object AppDisposition {
     var contactUrl = ""
 
     var wxAPP_ID = ""
-    var wxAPP_SECRET = ""
     var qqAPP_ID = ""
-    var qqAPP_SECRET = ""
 
     // Set by the ad configuration; the ad service stand-in configures none
     var dataAdvertAppSet: AdvertAppSetData? = null

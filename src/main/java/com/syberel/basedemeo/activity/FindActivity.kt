@@ -32,7 +32,7 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
         RecoverTool(
             { data ->
                 dataList.add(data)
-                binding.rvFindList.adapter?.notifyItemChanged(dataList.size - 1)
+                binding.rvFindList.adapter?.notifyItemInserted(dataList.size - 1)
             },
             {
                 // -1 signals that the scan has finished
@@ -114,7 +114,7 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
                 if (isVipDelete()) {
                     findTool.setDelete(dataList, this, TFInterfaceCustom { type ->
                         binding.rvFindList.adapter?.notifyDataSetChanged()
-                        binding.tvFindDataSize.text = "扫描中 扫描到数据${dataList.size}"
+                        binding.tvFindDataSize.text = if (isSuccess) "扫描完成\n共计数据 ${dataList.size}" else "扫描中 扫描到数据${dataList.size}"
                         chooseNumber()
                     })
                 }

@@ -47,7 +47,7 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
         {
             // Each item the tool reports is appended, and only its new last position is notified.
             dataList.add(it)
-            binding.rvImageList.adapter?.notifyItemChanged(dataList.size - 1)
+            binding.rvImageList.adapter?.notifyItemInserted(dataList.size - 1)
         },
         {
             // A value of -1 from the tool triggers the empty-or-list view refresh; other values
@@ -67,16 +67,16 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
             val fileLists = data.data as List<RecoverData>
             for (d in fileLists) {
                 val newFile = File(hideFile, d.name)
-                // The original is deleted only after a successful copy, so a failed copy leaves
-                // the source file in place.
+                // The original is deleted and listed here only after a successful copy, so a failed
+                // copy leaves the source file in place.
                 if (fileOperate.fileCopy(d.file, newFile)) {
                     fileOperate.fileDelete(d.file)
+                    val newData = RecoverData(
+                        newFile.path, newFile.name, newFile.length(), newFile.lastModified(),
+                        d.signType, "", false
+                    )
+                    dataList.add(newData)
                 }
-                val newData = RecoverData(
-                    newFile.path, newFile.name, newFile.length(), newFile.lastModified(),
-                    d.signType, "", false
-                )
-                dataList.add(newData)
             }
             // The worker waits one second before the loading dialog is dismissed.
             Thread.sleep(1000)
@@ -266,12 +266,13 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
             for (data in dataListChoose) {
                 val newFile = "${camera.path}/${data.name}"
                 //将图片丢到 Camera 中
-                fileOperate.fileCopy(data.url, newFile)
-                //将图片添加添加到系统图库（刷新相册，否则图片在系统相册展示不出来）
-                fileOperate.refreshDCIM(MyApplication.application, newFile)
-                dataList.remove(data)
-                //删除数据
-                fileOperate.fileDelete(data.file)
+                if (fileOperate.fileCopy(data.url, newFile)) {
+                    //将图片添加添加到系统图库（刷新相册，否则图片在系统相册展示不出来）
+                    fileOperate.refreshDCIM(MyApplication.application, newFile)
+                    dataList.remove(data)
+                    //删除数据
+                    fileOperate.fileDelete(data.file)
+                }
             }
             // Export waits only 100 ms before the dialog is dismissed.
             Thread.sleep(100)
@@ -290,7 +291,7 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
      */
     private fun setDataListView() {
         // The action bar is visible only in edit mode with at least one item; an empty list shows
-        // the no-data view and resets the edit label.
+        // the no-data view and leaves edit mode.
         if (dataList.size > 0) {
             binding.linearLayout.visibility = View.VISIBLE
             binding.tvNoData.visibility = View.GONE
@@ -302,6 +303,7 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
         } else {
             binding.linearLayout.visibility = View.GONE
             binding.tvNoData.visibility = View.VISIBLE
+            HideImageListAdapter.edie = false
             binding.tvEdit.text = "选择"
         }
     }

@@ -21,7 +21,7 @@ class HideAddActivity : BaseActivity<ActivityHideAddBinding>() {
      */
     private val tool = RecoverTool({
         dataList.add(it)
-        binding.rvImageList.adapter?.notifyItemChanged(dataList.size-1)
+        binding.rvImageList.adapter?.notifyItemInserted(dataList.size-1)
     }, {
 
     })

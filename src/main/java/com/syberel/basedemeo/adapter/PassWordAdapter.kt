@@ -3,9 +3,7 @@ package com.syberel.basedemeo.adapter
 import android.view.View
 import cn.feichongtech.newmymvpkotlin.baseadapter.BaseAdapter
 import cn.feichongtech.newmymvpkotlin.myinterface.ItemDataOnClick
-import cn.feichongtech.newmymvpkotlin.tool.showToast
 import com.syberel.basedemeo.databinding.ItemPassWordBinding
-import com.syberel.basedemeo.tool.HideTool
 
 class PassWordAdapter(dataList: MutableList<String>,itemDataOnClick: ItemDataOnClick<String>) : BaseAdapter<String, ItemPassWordBinding>(dataList,itemDataOnClick) {
     override fun setDataView(binding: ItemPassWordBinding, data: String, position: Int) {
@@ -20,10 +18,6 @@ class PassWordAdapter(dataList: MutableList<String>,itemDataOnClick: ItemDataOnC
         }
         if (data == "删除"){
             binding.tvItemNumber.setBackgroundResource(0)
-            binding.tvItemNumber.setOnLongClickListener {
-                showToast("您的密码是：${HideTool.getPassWord()}")
-                false
-            }
         }
     }
 }

@@ -42,9 +42,9 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
             val operate = FileOperate()
             exportList.forEach { data ->
                 Thread.sleep(150)
-                // Keeps the text before the first dot and swaps the extension by signType, e.g.
-                // "a.b.jpg" with signType 0 becomes "a.png"; other types keep the full name.
-                val fileType = data.name.split(".")[0]
+                // Keeps the text before the last dot and swaps the extension by signType, e.g.
+                // "a.b.jpg" with signType 0 becomes "a.b.png"; other types keep the full name.
+                val fileType = data.name.substringBeforeLast(".")
                 val fileName = when(data.signType) {
                     0 -> "$fileType.png"
                     1 -> "$fileType.mp4"

@@ -33,10 +33,12 @@ class FileMakeDialog(context: Context,private val callBack:(String,String)->Unit
         binding.tvOk.setOnClickListener {
             // Shadows the field; the original name is reached through this@FileMakeDialog.
             val fileName = binding.edInputFileName.text.toString()
-            // Rename mode rejects only an unchanged, non-empty original name.
+            // Rename mode rejects an unchanged, non-empty original name and an empty one.
             if (type =="重命名") {
                 if (this@FileMakeDialog.fileName.isNotEmpty() && this@FileMakeDialog.fileName == fileName) {
                     showToast("请输入不同的文件名字")
+                } else if (fileName.isEmpty()) {
+                    showToast("请输入文件夹名称")
                 } else {
                     // callBack receives the entered name and the mode text.
                     callBack(fileName,type)

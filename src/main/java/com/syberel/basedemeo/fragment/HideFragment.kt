@@ -144,7 +144,7 @@ class HideFragment : BaseFragment<FragmentHideBinding>() {
                     dataFileList.add(it)
                     AppDisposition.mySharedPreferences.setDataBoolean(it.name+"isLock",false)
                 }
-                binding.rvImageList.adapter?.notifyItemChanged(dataFileList.size-1)
+                binding.rvImageList.adapter?.notifyItemInserted(dataFileList.size-1)
             }else{
                 showToast("已经存在名称为$tittle"+"文件夹了，不能重复创建哦")
             }
@@ -153,6 +153,11 @@ class HideFragment : BaseFragment<FragmentHideBinding>() {
     }
     private fun reName(file: File){
         FileMakeDialog(requireContext()){ tittle,context ->
+            // As when creating, the new name must differ from every entry in the list.
+            if (dataFileList.any { it.name == tittle }) {
+                showToast("已经存在名称为$tittle"+"文件夹了，不能重复创建哦")
+                return@FileMakeDialog
+            }
             val boo = AppDisposition.mySharedPreferences.getDataBoolean(file.name+"isLock")
             FileOperate().fileNameChange(file,tittle)
             dataFileList.remove(file)
@@ -177,8 +182,7 @@ class HideFragment : BaseFragment<FragmentHideBinding>() {
                 AppDisposition.mySharedPreferences.setDataBoolean(file.name+"isLock",false)
                 dataFileList.remove(file)
                 FileOperate().fileDelete(file)
-                // File.delete fails on a non-empty directory, so the folder itself is removed
-                // last.
+                // fileDelete removes the folder with its contents, so this delete only repeats it.
                 file.delete()
                 binding.rvImageList.adapter?.notifyDataSetChanged()
             }

@@ -19,11 +19,11 @@ class HistoryDownFragment : BaseFragment<FragmentDownBinding>() {
     val dataLst = mutableListOf<RecoverData>()
     private val tool : RecoverTool
     init {
-        // Each recovered item is appended and its last position refreshed; the second callback
+        // Each recovered item is appended and its last position inserted; the second callback
         // does nothing.
         tool = RecoverTool({
             dataLst.add(it)
-            binding.rvDownPhotoList.adapter?.notifyItemChanged(dataLst.size-1)
+            binding.rvDownPhotoList.adapter?.notifyItemInserted(dataLst.size-1)
         },{
         })
     }

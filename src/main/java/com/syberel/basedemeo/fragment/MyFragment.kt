@@ -104,7 +104,7 @@ class MyFragment : BaseMVPFragment<FragmentMyBinding, ResShareConfig, MyPresente
         // entries are already in the list.
         if (data.isOpen) {
             dataList.add(shareData)
-            binding.rvUserList.adapter?.notifyItemChanged(dataList.size - 1)
+            binding.rvUserList.adapter?.notifyItemInserted(dataList.size - 1)
         }
     }
 

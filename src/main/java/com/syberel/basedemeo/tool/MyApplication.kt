@@ -35,11 +35,9 @@ class MyApplication : BaseApplication() {
         AppDisposition.vipurl = getString(R.string.vipUrl)
 
         AppDisposition.wxAPP_ID = getString(R.string.WxAppId)
-        AppDisposition.wxAPP_SECRET = getString(R.string.WxAppSecret)
 
         /******************* QQ *****************************/
         AppDisposition.qqAPP_ID = getString(R.string.TencentAppId)
-        AppDisposition.qqAPP_SECRET = getString(R.string.TencentSecret)
 
     }
 }

@@ -6,6 +6,7 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import cn.feichongtech.newmymvpkotlin.tool.AppDisposition
 import com.syberel.basedemeo.R
 import com.syberel.basedemeo.TestApp
@@ -52,13 +53,24 @@ class FindTest {
     private fun toast(): String { idle(); return ShadowToast.getTextOfLatestToast().toString() }
     private fun scanned(find: FindActivity) = TestApp.idleUntil { find.binding.tvFindDataSize.text.startsWith("扫描完成") }
 
+    /** The rows the list was told of: each row a scan finds is announced as inserted. */
+    private class Told(val adapter: RecyclerView.Adapter<*>) : RecyclerView.AdapterDataObserver() {
+        var count = adapter.itemCount
+        override fun onChanged() { count = adapter.itemCount }
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { count += itemCount }
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { count -= itemCount }
+    }
+
     /** Clicks the tile on the main screen's file tab and opens the page it starts, scanned. */
     private fun open(tile: (FragmentFileBinding) -> View): FindActivity {
         val fm = Robolectric.buildActivity(MainActivity::class.java).setup().get().supportFragmentManager
         assertTrue(TestApp.idleUntil { fm.fragments.any { it is FileFragment && it.isResumed } })
         tile((fm.fragments.first { it is FileFragment } as FileFragment).binding).performClick()
-        val find = Robolectric.buildActivity(FindActivity::class.java, app.nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(FindActivity::class.java, app.nextStartedActivity).create()
+        val told = Told(page.get().binding.rvFindList.adapter!!).also { page.get().binding.rvFindList.adapter!!.registerAdapterDataObserver(it) }
+        val find = page.start().postCreate(null).resume().visible().get()
         assertTrue(scanned(find))
+        assertEquals(find.binding.rvFindList.adapter!!.itemCount, told.count)
         return find
     }
 
@@ -133,18 +145,20 @@ class FindTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** J5: the selection is copied into ExportData (audio renamed .mp3); a second backup of the kind asks for VIP. */
+    /** J5: the selection is copied into ExportData (audio renamed .mp3, dots in a name kept); a second backup of the kind asks for VIP. */
     @Test
     fun backUpCopiesOnceThenAsksForVip() {
         file("Music/song.m4a", 3000, 1_600_000_000_000)
+        file("Music/song.2.m4a", 2048, 1_600_000_000_000)
         val find = open { it.ivMusicFind }
         assertEquals(R.mipmap.file_icon_audio, shadowOf(row(find, 0).ivTypeImage.drawable).createdFromResId)
         val dialog = exportSelected(find) as ExportDialog
         assertTrue(TestApp.idleUntil { !dialog.isShowing })
         assertEquals("为您备份到根目录下的ExportData文件夹里", toast())
-        assertEquals("1/1", dialog.binding.tvProgressBar.text.toString())
-        assertEquals(1, dialog.binding.pbNumber.let { it.max * it.progress })
+        assertEquals("2/2", dialog.binding.tvProgressBar.text.toString())
+        assertEquals(4, dialog.binding.pbNumber.let { it.max * it.progress })
         assertEquals(3000L, File(root, "ExportData/song.mp3").length())
+        assertEquals(2048L, File(root, "ExportData/song.2.mp3").length())
         assertEquals(1, AppDisposition.mySharedPreferences.getDataIntS("typeSign2"))
 
         File(root, "ExportData/song.mp3").delete()

@@ -54,6 +54,8 @@ class StartTest {
         awaitMain()
         assertNotEquals("0", AppDisposition.userData.userid)
         assertTrue(splash.isFinishing)
+        // The sign-in platforms' secrets stay with the server: the app ships none.
+        assertEquals(listOf(0, 0), listOf("WxAppSecret", "TencentSecret").map { splash.resources.getIdentifier(it, "string", splash.packageName) })
     }
 
     /** A later start shows no agreement and refreshes the stored user through baseInfo. */

@@ -165,6 +165,7 @@ class VaultTest {
         assertTrue(lockFlag("山"))
         assertFalse(lockFlag("海边"))
 
+        image(File(hideDir, "山/sub"), "a.png")
         edit("山") { it.tvDelete }
         dialog<DeleteDialog>().binding.tvDeleteOk.performClick()
         assertFalse(File(hideDir, "山").exists())
@@ -172,7 +173,7 @@ class VaultTest {
         assertNull(album("山"))
     }
 
-    /** Folder names: empty, one already listed, and an unchanged rename are refused. */
+    /** Folder names: empty, one already listed, and an unchanged rename are refused, on creating and renaming. */
     @Test
     fun folderNamesAreRefused() {
         hideTab()
@@ -186,6 +187,14 @@ class VaultTest {
         edit("默认相册") { it.tvReName }
         dialog<FileMakeDialog>().binding.tvOk.performClick()
         assertEquals("请输入不同的文件名字", toast())
+        dialog<FileMakeDialog>().binding.run { edInputFileName.setText(""); tvOk.performClick() }
+        assertEquals("请输入文件夹名称", toast())
+        assertTrue(dialog<FileMakeDialog>().isShowing)
+        makeFolder("a")
+        rename("a", "默认相册")
+        assertEquals("已经存在名称为默认相册文件夹了，不能重复创建哦", toast())
+        assertEquals(setOf("默认相册", "a"), hideDir.list()!!.toSet())
+        assertEquals(listOf("默认相册", "a"), hide.dataFileList.drop(1).map { it.name })
     }
 
     /** A non-VIP user locks at most 2 albums, a VIP more; with a password saved none is asked for. */
@@ -256,6 +265,9 @@ class VaultTest {
         assertEquals("输入密码错误,请重试", toast())
         assertEquals(0, input.dots())
         assertFalse(input.isFinishing)
+        ShadowToast.reset()
+        input.binding.rvNumberList.item(11, ItemPassWordBinding::bind).tvItemNumber.performLongClick()
+        assertNull(toast())
     }
 
     /** J12: add images from DCIM and Pictures, preview one, then move, delete and export. */
@@ -311,6 +323,21 @@ class VaultTest {
         assertEquals("已经为您导出到相册", toast())
         assertTrue(File(dcim, "Camera/$last").exists())
         assertEquals("0", album("默认相册")!!.tvHaveChildSize.text.toString())
+    }
+
+    /** An image that can't be copied out to DCIM/Camera stays in the album. */
+    @Test
+    fun exportThatCannotCopyKeepsTheImage() {
+        val dir = File(app.filesDir, ".Hide/默认相册")
+        val kept = image(dir, "a.png")
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").apply { parentFile!!.mkdirs(); writeText("") }
+        val album = openHide(dir.path)
+        album.binding.tvEdit.performClick()
+        album.image(0).cbChoose.performClick()
+        album.binding.tvExportDMIC.performClick()
+        awaitLoading()
+        assertTrue(kept.exists())
+        assertEquals(1, album.binding.rvImageList.adapter!!.itemCount)
     }
 
     /** Nothing to select, nothing selected, nothing to add, nowhere to move: each says so. */

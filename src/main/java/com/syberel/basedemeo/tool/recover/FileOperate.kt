@@ -20,8 +20,8 @@ class FileOperate {
     }
 
     /**
-     * Does nothing if the path is missing. A directory that is empty or cannot be listed is
-     * deleted; otherwise its entries are deleted recursively.
+     * Does nothing if the path is missing. A directory's entries are deleted recursively, then the
+     * directory itself.
      */
     fun fileDelete(file: File) {
         if (!file.exists()) return
@@ -38,6 +38,7 @@ class FileOperate {
                     } else
                         fileDelete(f)
                 }
+                file.delete()
             }
         }
     }
@@ -91,14 +92,14 @@ class FileOperate {
     fun fileCopy(oldFile: File, newFile: File): Boolean = fileCopy(oldFile.path, newFile.path)
 
     /**
-     * Nothing is sent for a missing path. A directory triggers a rescan of all external storage; a
-     * file requests a scan of that file only.
+     * Nothing is sent for a missing path. A directory requests a scan of the external storage root
+     * (apps may not send the media-mounted broadcast); a file requests a scan of that file only.
      */
     fun refreshDCIM(mContext: Context, file: File): Unit {
         if (!file.exists()) return
         val intent: Intent
         if (file.isDirectory) {
-            intent = Intent(Intent.ACTION_MEDIA_MOUNTED)
+            intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.setClassName(
                 "com.android.providers.media",
                 "com.android.providers.media.MediaScannerReceiver"

@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-class RecoverTool(private var dataCall: ((RecoverData) -> Unit)?, private var pProgressBarCall: ((Int) -> Unit)? = null) {
+class RecoverTool(@Volatile private var dataCall: ((RecoverData) -> Unit)?, private var pProgressBarCall: ((Int) -> Unit)? = null) {
 
     companion object {
         const val imageSign = 0
@@ -70,17 +70,18 @@ class RecoverTool(private var dataCall: ((RecoverData) -> Unit)?, private var pP
             dataCall=null
             mHandler.removeCallbacksAndMessages(null)
             mHandlerProgressBar.removeCallbacksAndMessages(null)
-            // This waits for the scan thread, which itself waits for every task, so the calling
-            // thread blocks until the scan ends. Messages posted in the meantime are removed again
-            // below.
+            // This waits for the scan thread, which itself waits for every task; with dataCall
+            // cleared the tasks stop at their next file, so the wait is short. Messages posted in
+            // the meantime are removed again below, so isIng is cleared here.
             thread?.join()
             mHandler.removeCallbacksAndMessages(null)
             mHandlerProgressBar.removeCallbacksAndMessages(null)
+            isIng = false
         }catch (e:Exception){e.printStackTrace()}
     }
 
     fun startRecover(dataList: List<File>, userChooseSign: Int) {
-        // Only one scan runs at a time, and isIng is cleared only by the final what-0 message.
+        // Only one scan runs at a time, and isIng is cleared by the final what-0 message or stop.
         if (isIng) {
             return
         }
@@ -108,6 +109,7 @@ class RecoverTool(private var dataCall: ((RecoverData) -> Unit)?, private var pP
                 }
             }
             countDownLatch.await()
+            executor.shutdown()
             // isIng is cleared before the page hears of the end, so a rescan started at once runs.
             mHandler.sendEmptyMessage(0)
             mHandlerProgressBar.sendEmptyMessage(-1)
@@ -116,7 +118,8 @@ class RecoverTool(private var dataCall: ((RecoverData) -> Unit)?, private var pP
     }
 
     private fun getData(file: File) {
-        if (!file.exists()) {
+        // A stopped scan (dataCall cleared) goes no further.
+        if (dataCall == null || !file.exists()) {
             return
         }
         if (file.isFile) {
@@ -150,7 +153,7 @@ class RecoverTool(private var dataCall: ((RecoverData) -> Unit)?, private var pP
     }
 
     private fun isFileType(file: File) {
-        if (!file.exists()) {
+        if (dataCall == null || !file.exists()) {
             return
         }
         //小于1KB的文件，我们就不处理了

@@ -1,5 +1,6 @@
 package com.syberel.basedemeo.tool.recover
 
+import android.os.Looper
 import com.syberel.basedemeo.TestApp
 import com.syberel.basedemeo.data.RecoverData
 import org.junit.Assert.assertEquals
@@ -9,18 +10,23 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RecoverToolTest {
     @get:Rule
     val dir = TemporaryFolder()
 
-    /** What a scan of the folder for the kind reports: name to type sign. */
+    private fun poolThreads() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("pool-") }.toSet()
+
+    /** What a scan of the folder for the kind reports: name to type sign. The scan's threads end with it. */
     private fun scan(kind: Int): Map<String, Int> {
         val found = mutableMapOf<String, Int>()
         var done = false
+        val before = poolThreads()
         RecoverTool({ found[it.name] = it.signType }, { if (it == -1) done = true }).startRecover(listOf(dir.root), kind)
-        assertTrue(TestApp.idleUntil { done })
+        assertTrue(TestApp.idleUntil { done && (poolThreads() - before).isEmpty() })
         return found
     }
 
@@ -46,6 +52,22 @@ class RecoverToolTest {
             mapOf("d.PDF" to 3, "d.docx" to 7, "d.xlsx" to 9, "d.pptx" to 8, "d.txt" to 10, "d.zip" to 4, "d.apk" to 5,
                 "report.pdf" to 6),
             scan(RecoverTool.fileSign))
+    }
+
+    /** A page that closes stops its scan (on the main thread) without waiting for the rest of it. */
+    @Test
+    fun stopDoesNotWaitForTheScan() {
+        val folders = (1..4).map { d -> dir.newFolder("d$d").also { f -> repeat(1500) { File(f, "$it.jpg").writeBytes(ByteArray(1024)) } } }
+        fun timed(block: () -> Unit) = System.nanoTime().also { block() }.let { System.nanoTime() - it }
+        var done = false
+        val whole = timed {
+            RecoverTool({}, { if (it == -1) done = true }).startRecover(folders, RecoverTool.imageSign)
+            while (!done) shadowOf(Looper.getMainLooper()).idle()
+        }
+        val tool = RecoverTool({})
+        tool.startRecover(folders, RecoverTool.imageSign)
+        val stop = timed { tool.stop() }
+        assertTrue("stop took $stop ns, a whole scan $whole ns", stop * 4 < whole)
     }
 
     /** Time and size sorts: ascending when not "big first", descending when it is. */
