@@ -67,7 +67,7 @@ class FindTest {
         assertTrue(TestApp.idleUntil { fm.fragments.any { it is FileFragment && it.isResumed } })
         tile((fm.fragments.first { it is FileFragment } as FileFragment).binding).performClick()
         val page = Robolectric.buildActivity(FindActivity::class.java, app.nextStartedActivity).create()
-        val told = Told(page.get().binding.rvFindList.adapter!!).also { page.get().binding.rvFindList.adapter!!.registerAdapterDataObserver(it) }
+        val told = Told(page.get().binding.rvFindList.adapter!!).also { it.adapter.registerAdapterDataObserver(it) }
         val find = page.start().postCreate(null).resume().visible().get()
         assertTrue(scanned(find))
         assertEquals(find.binding.rvFindList.adapter!!.itemCount, told.count)
