@@ -56,7 +56,7 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
         dataIntS = AppDisposition.mySharedPreferences.getDataIntS("typeSign$signType")
         binding.llMyTitle.titleView.text = getBundleData(1).toString()
         // Type 0 shows images in a grid, the other types show a file list
-        binding.rvFindList.adapter = if (signType == 0) {
+        binding.rvFindList.adapter = if (signType == RecoverTool.imageSign) {
             RecoverImageAdapter(dataList, ItemDataOnClickCustom { _, _, _ ->
                 if (isSuccess) chooseNumber()
             })
@@ -66,8 +66,8 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
             })
         }
         // Images use 4 columns and files use a single column.
-        binding.rvFindList.layoutManager = GridLayoutManager(binding.rvFindList.context, if (signType == 0) 4 else 1)
-        if (signType == 0) {
+        binding.rvFindList.layoutManager = GridLayoutManager(binding.rvFindList.context, if (signType == RecoverTool.imageSign) 4 else 1)
+        if (signType == RecoverTool.imageSign) {
             binding.rvFindList.addItemDecoration(MyItemDecoration(8, 8, 8, 8))
         } else {
             binding.rvFindList.addItemDecoration(MyItemDecoration(8, 16, 8, 16))

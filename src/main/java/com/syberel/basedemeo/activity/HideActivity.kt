@@ -112,9 +112,9 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
         // when the folder is empty, the folder itself is scanned instead.
         val fileList = hideFile.listFiles()?.toList()
         if (!fileList.isNullOrEmpty()) {
-            tool.startRecover(fileList, 0)
+            tool.startRecover(fileList, RecoverTool.imageSign)
         } else {
-            tool.startRecover(listOf(hideFile), 0)
+            tool.startRecover(listOf(hideFile), RecoverTool.imageSign)
         }
         //添加资源
         binding.ivAddImage.setOnClickListener {

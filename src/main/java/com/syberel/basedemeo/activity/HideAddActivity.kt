@@ -35,7 +35,7 @@ class HideAddActivity : BaseActivity<ActivityHideAddBinding>() {
         // nothing. Only top-level entries of DCIM and Pictures are listed.
         fileList.addAll(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).listFiles()?.toList()?: arrayListOf())
         fileList.addAll(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()?.toList()?: arrayListOf())
-        tool.startRecover(fileList, 0)
+        tool.startRecover(fileList, RecoverTool.imageSign)
         binding.tvOkAdd.setOnClickListener {
             addOk()
         }

@@ -56,7 +56,7 @@ class PhotoAlbumActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()
             .also { scanPath.addAll(it?.toList() ?: listOf()) }
 
-        recoverTool.startRecover(scanPath, 0)
+        recoverTool.startRecover(scanPath, RecoverTool.imageSign)
     }
 
     override fun onDestroy() {

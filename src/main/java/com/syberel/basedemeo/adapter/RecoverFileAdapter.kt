@@ -9,6 +9,7 @@ import com.syberel.basedemeo.R
 import com.syberel.basedemeo.data.RecoverData
 import com.syberel.basedemeo.databinding.ItemRecoverFileBinding
 import com.syberel.basedemeo.tool.MyApplication
+import com.syberel.basedemeo.tool.recover.RecoverTool
 
 class RecoverFileAdapter(dataList: MutableList<RecoverData>,itemDataOnClick: ItemDataOnClick<RecoverData>)
     : BaseAdapter<RecoverData,ItemRecoverFileBinding>(dataList,itemDataOnClick) {
@@ -26,13 +27,13 @@ class RecoverFileAdapter(dataList: MutableList<RecoverData>,itemDataOnClick: Ite
         binding.tvTime.text = "$time  $string"
         binding.cbChoose.isChecked = data.isSelected
         when(data.signType){
-            1 -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_video)
-            2 -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_audio)
-            5 -> binding.ivTypeImage.setImageDrawable(getApkIcon(data.url))
-            6 -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_pdf)
-            7 -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_word)
-            8 -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_ppt)
-            9 -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_excel)
+            RecoverTool.videoSign -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_video)
+            RecoverTool.musicSign -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_audio)
+            RecoverTool.apkSign -> binding.ivTypeImage.setImageDrawable(getApkIcon(data.url))
+            RecoverTool.pdfSign -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_pdf)
+            RecoverTool.docSign -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_word)
+            RecoverTool.pptSign -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_ppt)
+            RecoverTool.xlsSign -> binding.ivTypeImage.setImageResource(R.mipmap.file_icon_excel)
             else -> binding.ivTypeImage.setImageResource(R.mipmap.icon_list_wenjian)
         }
         binding.root.setOnClickListener {

@@ -11,6 +11,7 @@ import com.syberel.basedemeo.data.RecoverData
 import com.syberel.basedemeo.databinding.DialogExportBinding
 import com.syberel.basedemeo.tool.MyApplication
 import com.syberel.basedemeo.tool.recover.FileOperate
+import com.syberel.basedemeo.tool.recover.RecoverTool
 import java.io.File
 
 class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, R.style.Dialog_Fullscreen) {
@@ -46,9 +47,9 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
                 // "a.b.jpg" with signType 0 becomes "a.b.png"; other types keep the full name.
                 val fileType = data.name.substringBeforeLast(".")
                 val fileName = when(data.signType) {
-                    0 -> "$fileType.png"
-                    1 -> "$fileType.mp4"
-                    2 -> "$fileType.mp3"
+                    RecoverTool.imageSign -> "$fileType.png"
+                    RecoverTool.videoSign -> "$fileType.mp4"
+                    RecoverTool.musicSign -> "$fileType.mp3"
                     else -> data.name
                 }
                 val file = File(saveFile,fileName)

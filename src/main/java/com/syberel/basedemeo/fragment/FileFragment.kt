@@ -12,6 +12,7 @@ import cn.feichongtech.permissions.manager.PermissionsManager
 import com.syberel.basedemeo.R
 import com.syberel.basedemeo.activity.FindActivity
 import com.syberel.basedemeo.databinding.FragmentFileBinding
+import com.syberel.basedemeo.tool.recover.RecoverTool
 
 //文件查找
 
@@ -48,22 +49,22 @@ class FileFragment : BaseFragment<FragmentFileBinding>() {
                 // Starting an activity from the application context rather than an activity needs
                 // FLAG_ACTIVITY_NEW_TASK, or Android throws.
                 AppDisposition.appContext.startActivity(Intent(AppDisposition.appContext,FindActivity::class.java)
-                    .putExtras(MyBundleData.setKeyData(3,"文件查找")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtras(MyBundleData.setKeyData(RecoverTool.fileSign,"文件查找")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
             binding.ivImageFind.id -> {
                 AppDisposition.appContext.startActivity(Intent(AppDisposition.appContext,FindActivity::class.java)
-                    .putExtras(MyBundleData.setKeyData(0,"图片查找")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtras(MyBundleData.setKeyData(RecoverTool.imageSign,"图片查找")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
             binding.ivMusicFind.id -> {
                 AppDisposition.appContext.startActivity(Intent(AppDisposition.appContext,FindActivity::class.java)
-                    .putExtras(MyBundleData.setKeyData(2,"音频查找")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtras(MyBundleData.setKeyData(RecoverTool.musicSign,"音频查找")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
             binding.ivVideoFind.id -> {
                 AppDisposition.appContext.startActivity(Intent(AppDisposition.appContext,FindActivity::class.java)
-                    .putExtras(MyBundleData.setKeyData(1,"视频查找")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtras(MyBundleData.setKeyData(RecoverTool.videoSign,"视频查找")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
         }

@@ -73,7 +73,7 @@ class HistoryDownFragment : BaseFragment<FragmentDownBinding>() {
             // Clearing first keeps a rescan from duplicating items.
             dataLst.clear()
             binding.rvDownPhotoList.adapter?.notifyDataSetChanged()
-            tool.startRecover(it,0)
+            tool.startRecover(it,RecoverTool.imageSign)
         }
     }
 }
