@@ -2,7 +2,9 @@ package com.syberel.basedemeo.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
 import cn.feichongtech.newmymvpkotlin.dialog.BaseDialog
 import cn.feichongtech.newmymvpkotlin.myinterface.TFInterfaceCustom
 import cn.feichongtech.newmymvpkotlin.tool.DialogManagerTool
@@ -27,7 +29,7 @@ class CancelExitDialog(context: Context) : BaseDialog<DialogCancelExitBinding>(c
     }
 
     override fun initDate() {
-        setWindowSize(17,1000,-2)
+        setWindowSize(Gravity.CENTER,1000,WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     /**

@@ -1,13 +1,14 @@
 package com.syberel.basedemeo.dialog
 
 import android.content.Context
+import android.view.Gravity
 import cn.feichongtech.newmymvpkotlin.dialog.BaseDialog
 import com.syberel.basedemeo.R
 import com.syberel.basedemeo.databinding.DialogEditBinding
 
 class EditDialog(context: Context) : BaseDialog<DialogEditBinding>(context, R.style.Dialog_Fullscreen) {
     override fun initDate() {
-        setWindowSize(80,1000)
+        setWindowSize(Gravity.BOTTOM,1000)
         binding.apply {
             // tvBreak closes without an event.
             tvBreak.setOnClickListener {

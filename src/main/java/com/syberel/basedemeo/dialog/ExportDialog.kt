@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import cn.feichongtech.newmymvpkotlin.dialog.BaseDialog
 import cn.feichongtech.newmymvpkotlin.tool.showToast
 import com.syberel.basedemeo.R
@@ -37,7 +38,7 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
 
     override fun initDate() {
         if (!saveFile.exists()) saveFile.mkdirs()
-        setWindowSize(17,1000)
+        setWindowSize(Gravity.CENTER,1000)
         // Copying runs off the main thread; views are touched only through mHandler.
         Thread {
             val operate = FileOperate()

@@ -3,6 +3,8 @@ package com.syberel.basedemeo.dialog
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
+import android.view.WindowManager
 
 import cn.feichongtech.newmymvpkotlin.dialog.BaseDialog
 import cn.feichongtech.newmymvpkotlin.tool.MyTimerTaskTool
@@ -52,7 +54,7 @@ class PassWordSuccessDialog(context: Context) : BaseDialog<DialogPasswordSuccess
                 this@PassWordSuccessDialog.dismiss()
             }
         }
-        setWindowSize(80, -1, -2)
+        setWindowSize(Gravity.BOTTOM, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     override fun dismiss() {
