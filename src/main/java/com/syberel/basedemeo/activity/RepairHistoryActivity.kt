@@ -16,8 +16,8 @@ class RepairHistoryActivity : BaseActivity<ActivityRepairHistoryBinding>() {
         tool = ViewPageFrTabTool(
             supportFragmentManager,
             this,
-            binding!!.tabLayout,
-            binding!!.viewPager2,
+            binding.tabLayout,
+            binding.viewPager2,
             { TabHistoryBinding.inflate(layoutInflater) },
             { view, state, index ->
                 val bindingTab: TabHistoryBinding = TabHistoryBinding.bind(view)
@@ -28,9 +28,7 @@ class RepairHistoryActivity : BaseActivity<ActivityRepairHistoryBinding>() {
                 bindingTab.itemName.setBackgroundResource(
                     if (state) R.drawable.shape_blue6 else 0
                 )
-                val parseColor: Int = Color.parseColor(if (state) "#FFFFFFFF" else "#FF666666")
-                bindingTab.itemName.setTextColor(parseColor)
-                Unit
+                bindingTab.itemName.setTextColor(Color.parseColor(if (state) "#FFFFFFFF" else "#FF666666"))
             }
         )
         // The two lists pair up by position: HistoryFragment with "订单", HistoryDownFragment with

@@ -57,14 +57,14 @@ class VipActivity : BaseMVPActivity<ActivityVipBinding, List<VipData>, VipPresen
                     showToast("快去选择一个支付选项吧！")
                     return
                 }
-                (presenter as VipPresenter).startGetData(payType, payData!!.config_id)
+                presenter.startGetData(payType, payData!!.config_id)
             }
         }
     }
 
     override fun initData() {
         //获取商品列表
-        (presenter as VipPresenter).startGetData("-1" ,0)
+        presenter.startGetData("-1" ,0)
         //判断是否需要选中会员协议
         AppDisposition.dataAdvertAppSet?.let {
             if (it.f_PayConfirm == "1"){

@@ -20,7 +20,7 @@ class HistoryFragment : BaseMVPFragment<FragmentHistoryBinding, List<PicHistoryN
             addItemDecoration(MyItemDecoration(20,20,20,20))
         }
 
-        (presenter as HistoryPresenter).startGetData()
+        presenter.startGetData()
     }
 
     override fun getMessage(message: String)  = showToast(message)

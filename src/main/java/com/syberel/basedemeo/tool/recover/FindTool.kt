@@ -109,11 +109,10 @@ class FindTool {
         }else{
             DeleteDialog(context).setMyCall(TFInterfaceCustom {
                 // Files are deleted only on confirmation. The list is the selection taken before
-                // the dialog opened. Each item leaves dataList even when file is null or delete
-                // returns false.
+                // the dialog opened. Each item leaves dataList even when delete returns false.
                 if (it){
                     for (localItem in list) {
-                        localItem.file?.delete()
+                        localItem.file.delete()
                         dataList.remove(localItem)
                     }
                     tfInterface.tfChoose(true)
