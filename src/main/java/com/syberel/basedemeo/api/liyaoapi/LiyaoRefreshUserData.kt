@@ -14,10 +14,8 @@ object LiyaoRefreshUserData {
     var baseInfoNumber = 3
 
     fun loginTourFirst(tfInterface: TFInterface?) {
-        val retrofitManager = LiyaoRetrofitImageManager.getApiRequest()
-        val call = retrofitManager.loginTourFirst()
         // LoginTourFirstHandler2 is passed as a shared object rather than built with tfInterface.
-        call.enqueue(
+        LiyaoRetrofitImageManager.getApiRequest().loginTourFirst().enqueue(
             LiyaoRequsetCallBack(
                 LoginTourFirstHandler1(tfInterface), LoginTourFirstHandler2
             )
@@ -29,9 +27,7 @@ object LiyaoRefreshUserData {
         // This compares against the string "null", not a null reference. A token of "0", as set by
         // cancelUserData, still sends the request.
         if (AppDisposition.userData.token != "null") {
-            val retrofitManager = LiyaoRetrofitImageManager.getApiRequest()
-            val call = retrofitManager.baseInfo()
-            call.enqueue(
+            LiyaoRetrofitImageManager.getApiRequest().baseInfo().enqueue(
                 LiyaoRequsetCallBack(
                     BaseInfoHandler1(tfInterface), BaseInfoHandler2(tfInterface)
                 )
@@ -71,9 +67,7 @@ object LiyaoRefreshUserData {
 
 
     fun loginOut(tfInterface: TFInterface) {
-        val retrofitManager = LiyaoRetrofitImageManager.getApiRequest()
-        val call = retrofitManager.loginOut()
-        call.enqueue(
+        LiyaoRetrofitImageManager.getApiRequest().loginOut().enqueue(
             LiyaoRequsetCallBack(
                 LoginOutHandler1(tfInterface), LoginOutHandler2(tfInterface)
             )
@@ -82,9 +76,7 @@ object LiyaoRefreshUserData {
 
     fun cancelLogin(tfInterface: TFInterface) {
         //注销账号，并且提交给服务器
-        val retrofitManager = LiyaoRetrofitImageManager.getApiRequest()
-        val call = retrofitManager.cancel()
-        call.enqueue(
+        LiyaoRetrofitImageManager.getApiRequest().cancel().enqueue(
             LiyaoRequsetCallBack(
                 CancelLoginHandler1(tfInterface),
                 CancelLoginHandler2(tfInterface))

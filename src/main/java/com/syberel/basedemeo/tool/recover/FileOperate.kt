@@ -49,14 +49,11 @@ class FileOperate {
      */
     fun getFileSize(size: Long): String {
         val df = DecimalFormat("###.##")
-        var f = 0f
-        f = size / (1024f * 1024f)
-        val size2 = f
+        val f = size / (1024f * 1024f)
         return if (f < 1.0) {
-            f = size / 1024f
-            return df.format((f).toDouble()) + "KB"
+            df.format((size / 1024f).toDouble()) + "KB"
         } else {
-            return df.format(size2.toDouble()) + "M"
+            df.format(f.toDouble()) + "M"
         }
     }
 
@@ -66,7 +63,6 @@ class FileOperate {
      */
     fun fileCopy(oldPath: String, newPath: String): Boolean {
         try {
-            val oldFile = File(oldPath)
             if (newPath.isEmpty()) return false
             val fileInputStream = FileInputStream(oldPath)
             val fileOutputStream = FileOutputStream(newPath)
@@ -135,11 +131,10 @@ class FileOperate {
     fun fileNameChange(fileChange: File, reName: String): Boolean {
         if (!fileChange.exists()) return false
         val path = fileChange.path
-        val file = File(path)
         // Same path split as the String overload. renameTo returns false if the rename fails.
         val oldPath = path.substring(0, path.lastIndexOf("/") + 1)
         val newPath = "$oldPath$reName"
-        return file.renameTo(File(newPath))
+        return fileChange.renameTo(File(newPath))
     }
 
 

@@ -18,8 +18,7 @@ class FindTool {
      */
     fun timeSort(dataList: MutableList<RecoverData>, timeBigTrue: Boolean):List<RecoverData>{
         for (i in dataList.size - 1 downTo 0) {
-            val cc: Int = dataList.size - 1
-            for (j in 0..cc) {
+            for (j in 0..dataList.size - 1) {
                 if ((j + 1) < dataList.size) {
                     // Equal timestamps are also swapped, so items with the same lastModified keep
                     // no stable order.
@@ -48,8 +47,7 @@ class FindTool {
      */
     fun sizeSort(dataList: MutableList<RecoverData>, sizeBigTrue: Boolean):List<RecoverData>{
         for (i in dataList.size - 1 downTo 0) {
-            val cc: Int = dataList.size - 1
-            for (j in 0..cc) {
+            for (j in 0..dataList.size - 1) {
                 if ((j + 1) < dataList.size) {
                     if (dataList[j].size >= dataList[j + 1].size) {
                         val tempJ = dataList[j]
