@@ -23,7 +23,7 @@ import com.syberel.basedemeo.tool.recover.RecoverTool
 
 class FindActivity : BaseActivity<ActivityFindBinding>() {
 
-    private var dataIntS = 0
+    private var exportCount = 0
     private var isSuccess = false
     private var sizeBigTrue = false
     private var timeBigTrue = false
@@ -53,7 +53,7 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
     private val findTool: FindTool = FindTool()
 
     override fun initData() {
-        dataIntS = AppDisposition.mySharedPreferences.getDataIntS("typeSign$signType")
+        exportCount = AppDisposition.mySharedPreferences.getDataIntS("typeSign$signType")
         binding.llMyTitle.titleView.text = getBundleData(1).toString()
         // Type 0 shows images in a grid, the other types show a file list
         binding.rvFindList.adapter = if (signType == RecoverTool.imageSign) {
@@ -104,7 +104,7 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
                 if (isVipGo()) {
                     findTool.setExport(dataList, this, TFInterfaceCustom { type ->
                         AppDisposition.mySharedPreferences.setDataInts("typeSign$signType", 1)
-                        dataIntS++
+                        exportCount++
                     })
                 } else {
                     VipDialog(this).show()
@@ -186,7 +186,7 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
     private fun isVipGo(): Boolean {
         // A non-VIP user may export only while the stored counter for this type is zero. After one
         // export, later taps show VipDialog.
-        return AppDisposition.userData.isVip || dataIntS == 0
+        return AppDisposition.userData.isVip || exportCount == 0
     }
 
     private fun isVipDelete(): Boolean {
@@ -215,11 +215,11 @@ class FindActivity : BaseActivity<ActivityFindBinding>() {
     }
 
     private fun setImage(view: TextView, imageId: Int) {
-        val drawable1 = ContextCompat.getDrawable(this, imageId)
+        val drawable = ContextCompat.getDrawable(this, imageId)
         // setCompoundDrawables draws using the drawable's bounds, so the bounds are set to its
         // natural size first.
-        drawable1?.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
-        view.setCompoundDrawables(null, null, drawable1, null)
+        drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
+        view.setCompoundDrawables(null, null, drawable, null)
     }
 
     override fun onDestroy() {

@@ -101,7 +101,7 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
         val rv = binding.rvImageList
         // The edit flag is static on the adapter class, so it is reset here to open this screen
         // outside selection mode.
-        HideImageListAdapter.edie = false
+        HideImageListAdapter.isEdit = false
         rv.adapter = HideImageListAdapter(dataList, ItemDataOnClickCustom { _, _, t ->
             PreviewDialog(rv.context).setPreview(t.url).show()
         })
@@ -142,9 +142,9 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
         binding.tvEdit.setOnClickListener {
             // Edit mode can be toggled only while there are items to select.
             if (dataList.size > 0) {
-                HideImageListAdapter.edie = !HideImageListAdapter.edie
-                binding.tvEdit.text = if (HideImageListAdapter.edie) "取消" else "选择"
-                binding.linearLayout.isVisible = HideImageListAdapter.edie
+                HideImageListAdapter.isEdit = !HideImageListAdapter.isEdit
+                binding.tvEdit.text = if (HideImageListAdapter.isEdit) "取消" else "选择"
+                binding.linearLayout.isVisible = HideImageListAdapter.isEdit
                 binding.rvImageList.adapter?.notifyDataSetChanged()
             } else {
                 "没有相册图片供您选择哦".showToast()
@@ -295,7 +295,7 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
         if (dataList.size > 0) {
             binding.linearLayout.visibility = View.VISIBLE
             binding.tvNoData.visibility = View.GONE
-            if (HideImageListAdapter.edie) {
+            if (HideImageListAdapter.isEdit) {
                 binding.linearLayout.visibility = View.VISIBLE
             } else {
                 binding.linearLayout.visibility = View.GONE
@@ -303,7 +303,7 @@ class HideActivity : BaseActivity<ActivityHideBinding>() {
         } else {
             binding.linearLayout.visibility = View.GONE
             binding.tvNoData.visibility = View.VISIBLE
-            HideImageListAdapter.edie = false
+            HideImageListAdapter.isEdit = false
             binding.tvEdit.text = "选择"
         }
     }

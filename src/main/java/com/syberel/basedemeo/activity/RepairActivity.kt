@@ -28,7 +28,7 @@ class RepairActivity : BaseMVPActivity<ActivityRepairBinding, String, RepairPres
     /**
      * 0 means the free repair for this type is still unused; it only changes from 0 to 1.
      */
-    private var recTypeNUmber = 0
+    private var recTypeNumber = 0
     private var chooseImageUrl: String = ""
 
     // The huawei flavor grants one free repair per type until it has been used
@@ -49,10 +49,10 @@ class RepairActivity : BaseMVPActivity<ActivityRepairBinding, String, RepairPres
 
     override fun getSuccessful(data: String) {
         if (freeFLAVOR) {
-            if (recTypeNUmber == 0) {
+            if (recTypeNumber == 0) {
                 // The pre-increment stores 1 and updates the field too, so a second submit on this
                 // screen is no longer free.
-                AppDisposition.mySharedPreferences.setDataInts("type$type", ++recTypeNUmber)
+                AppDisposition.mySharedPreferences.setDataInts("type$type", ++recTypeNumber)
             }
         }
         // No +1 here: the free repair has just been spent, so only the account balance is left.
@@ -65,7 +65,7 @@ class RepairActivity : BaseMVPActivity<ActivityRepairBinding, String, RepairPres
 
     override fun initData() {
         // Loaded before the listeners are set, because submit and onResume both branch on it.
-        recTypeNUmber = AppDisposition.mySharedPreferences.getDataIntS("type$type")
+        recTypeNumber = AppDisposition.mySharedPreferences.getDataIntS("type$type")
 
         binding.myTitle.titleView.text = getBundleData(1).toString()
         binding.ivImageChoose.setOnClickListener {
@@ -94,7 +94,7 @@ class RepairActivity : BaseMVPActivity<ActivityRepairBinding, String, RepairPres
 
             if (AppDisposition.userData.isLogin){
                 if (freeFLAVOR){
-                    if (recTypeNUmber == 0){
+                    if (recTypeNumber == 0){
                         // Marks this order as the free use, so no balance is required.
                         RepairModel.isAddUsedLog = true
                         gotoOrder()
@@ -139,7 +139,7 @@ class RepairActivity : BaseMVPActivity<ActivityRepairBinding, String, RepairPres
         super.onResume()
         if (freeFLAVOR){
             // While the free repair is unused it counts as one extra, e.g. a balance of 2 shows 3.
-            binding.tvNumber.text = "剩余修复次数：${if (recTypeNUmber == 0) AppDisposition.userData.frequencyNumber + 1 else AppDisposition.userData.frequencyNumber}次"
+            binding.tvNumber.text = "剩余修复次数：${if (recTypeNumber == 0) AppDisposition.userData.frequencyNumber + 1 else AppDisposition.userData.frequencyNumber}次"
         }else{
             binding.tvNumber.text = "剩余修复次数：${AppDisposition.userData.frequencyNumber}次"
         }

@@ -25,10 +25,10 @@ class HideAdapter(private val activity: FragmentActivity, dataList: List<File>, 
         // The ".Hide" directory itself stands for the add tile, not an album. The early return
         // keeps any album view from being inflated for it.
         if (data.path == activity.filesDir.path+"/.Hide"){
-            val staticDateBinding1 = ItemAddfileBinding.inflate(activity.layoutInflater)
-            binding.root.addView(staticDateBinding1.root)
-            staticDateBinding1.tvAddAlbum.setOnClickListener { callBack(0,data,false) }
-            staticDateBinding1.root.setOnClickListener {
+            val addFileBinding = ItemAddfileBinding.inflate(activity.layoutInflater)
+            binding.root.addView(addFileBinding.root)
+            addFileBinding.tvAddAlbum.setOnClickListener { callBack(0,data,false) }
+            addFileBinding.root.setOnClickListener {
                 callBack(0,data,false)
             }
             return

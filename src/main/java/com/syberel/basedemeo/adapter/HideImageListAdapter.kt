@@ -19,21 +19,21 @@ class HideImageListAdapter(
      */
     companion object {
         //是否是编辑状态
-        var edie = false
+        var isEdit = false
     }
     override fun setDataView(
         binding: ItemHideImageBinding,
         data: RecoverData,
         position: Int
     ) {
-        binding.cbChoose.visibility = if (edie) View.VISIBLE else View.GONE
+        binding.cbChoose.visibility = if (isEdit) View.VISIBLE else View.GONE
         GlideLoadingTool.glideLoad(binding.ivPhotoImage, data.url, 30)
         binding.cbChoose.isChecked = data.isSelected
         binding.cbChoose.setOnClickListener { data.isSelected = binding.cbChoose.isChecked }
         // In edit mode a tap toggles selection instead of reporting a click. Otherwise
         // itemDataOnClick gets the tap with its position.
         binding.ivPhotoImage.setOnClickListener {
-            if (edie) {
+            if (isEdit) {
                 data.isSelected = !data.isSelected
                 binding.cbChoose.isChecked = data.isSelected
             } else

@@ -20,13 +20,13 @@ class AgreementDialog(content: Context) : BaseDialog<DialogAgreementBinding>(con
 
     override fun initDate() {
         // The format string takes two placeholders, and both are filled with the app name.
-        val appName = String.format(context.getString(R.string.seeAgreement), AppDisposition.appName,AppDisposition.appName)
+        val agreementText = String.format(context.getString(R.string.seeAgreement), AppDisposition.appName,AppDisposition.appName)
 
         // Clicking a marked title or link posts its text through dataCall
         SpannableStringTool {
             dataCall?.postData(it)
         }
-            .setText(appName)
+            .setText(agreementText)
             .setTextStringSpan(context.getString(com.beltenix.recover.R.string.userText2))
             .setTextStringSpan(context.getString(com.beltenix.recover.R.string.privateText2))
             .setTextStringSpan("《个人信息清单》")

@@ -46,11 +46,11 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
                 Thread.sleep(150)
                 // Keeps the text before the last dot and swaps the extension by signType, e.g.
                 // "a.b.jpg" with signType 0 becomes "a.b.png"; other types keep the full name.
-                val fileType = data.name.substringBeforeLast(".")
+                val baseName = data.name.substringBeforeLast(".")
                 val fileName = when(data.signType) {
-                    RecoverTool.imageSign -> "$fileType.png"
-                    RecoverTool.videoSign -> "$fileType.mp4"
-                    RecoverTool.musicSign -> "$fileType.mp3"
+                    RecoverTool.imageSign -> "$baseName.png"
+                    RecoverTool.videoSign -> "$baseName.mp4"
+                    RecoverTool.musicSign -> "$baseName.mp3"
                     else -> data.name
                 }
                 val file = File(saveFile,fileName)

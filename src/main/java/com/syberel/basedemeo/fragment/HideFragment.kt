@@ -129,16 +129,16 @@ class HideFragment : BaseFragment<FragmentHideBinding>() {
         }).show()
     }
     private fun addFile(file: File){
-        FileMakeDialog(requireContext()){tittle,context ->
+        FileMakeDialog(requireContext()){fileName,type ->
             var isAdd = true
             // The name must differ from every entry in the list, the ".Hide" root included.
             for (i in dataFileList){
-                if (i.name == tittle){
+                if (i.name == fileName){
                     isAdd = false
                 }
             }
             if (isAdd){
-                File(file,tittle).apply{
+                File(file,fileName).apply{
                     mkdirs()
                 }.let {
                     dataFileList.add(it)
@@ -146,26 +146,26 @@ class HideFragment : BaseFragment<FragmentHideBinding>() {
                 }
                 binding.rvImageList.adapter?.notifyItemInserted(dataFileList.size-1)
             }else{
-                showToast("已经存在名称为$tittle"+"文件夹了，不能重复创建哦")
+                showToast("已经存在名称为$fileName"+"文件夹了，不能重复创建哦")
             }
 
         }.setType("新建文件夹","").show()
     }
     private fun reName(file: File){
-        FileMakeDialog(requireContext()){ tittle,context ->
+        FileMakeDialog(requireContext()){ fileName,type ->
             // As when creating, the new name must differ from every entry in the list.
-            if (dataFileList.any { it.name == tittle }) {
-                showToast("已经存在名称为$tittle"+"文件夹了，不能重复创建哦")
+            if (dataFileList.any { it.name == fileName }) {
+                showToast("已经存在名称为$fileName"+"文件夹了，不能重复创建哦")
                 return@FileMakeDialog
             }
-            val boo = AppDisposition.mySharedPreferences.getDataBoolean(file.name+"isLock")
-            FileOperate().fileNameChange(file,tittle)
+            val isLock = AppDisposition.mySharedPreferences.getDataBoolean(file.name+"isLock")
+            FileOperate().fileNameChange(file,fileName)
             dataFileList.remove(file)
             // The renamed entry is always rebuilt under the root and appended, so the view scrolls
             // to the end.
-            File(hideFile,tittle).let {
+            File(hideFile,fileName).let {
                 dataFileList.add(it)
-                if (boo){
+                if (isLock){
                     AppDisposition.mySharedPreferences.setDataBoolean(file.name+"isLock",false)
                     AppDisposition.mySharedPreferences.setDataBoolean(it.name+"isLock",true)
                 }

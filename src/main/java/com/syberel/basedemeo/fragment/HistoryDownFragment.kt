@@ -16,14 +16,14 @@ import com.syberel.basedemeo.tool.recover.RecoverTool
 import java.io.File
 
 class HistoryDownFragment : BaseFragment<FragmentDownBinding>() {
-    val dataLst = mutableListOf<RecoverData>()
+    val dataList = mutableListOf<RecoverData>()
     private val tool : RecoverTool
     init {
         // Each recovered item is appended and its last position inserted; the second callback
         // does nothing.
         tool = RecoverTool({
-            dataLst.add(it)
-            binding.rvDownPhotoList.adapter?.notifyItemInserted(dataLst.size-1)
+            dataList.add(it)
+            binding.rvDownPhotoList.adapter?.notifyItemInserted(dataList.size-1)
         },{
         })
     }
@@ -35,7 +35,7 @@ class HistoryDownFragment : BaseFragment<FragmentDownBinding>() {
     }
     override fun initData() {
         binding.rvDownPhotoList.apply {
-            adapter = HistoryDownAdapter(dataLst, ItemDataOnClickCustom<RecoverData>{ _, position, data ->
+            adapter = HistoryDownAdapter(dataList, ItemDataOnClickCustom<RecoverData>{ _, position, data ->
                 if (position == -1){
                     delete(data)
                 }else{
@@ -55,7 +55,7 @@ class HistoryDownFragment : BaseFragment<FragmentDownBinding>() {
                 // The file goes first, then the list entry; the removed index is not tracked, so
                 // everything is refreshed.
                 data.file.delete()
-                dataLst.remove(data)
+                dataList.remove(data)
                 binding.rvDownPhotoList.adapter?.notifyDataSetChanged()
             }
         }).show()
@@ -71,7 +71,7 @@ class HistoryDownFragment : BaseFragment<FragmentDownBinding>() {
         val oldList = path.listFiles()?.toList()
         oldList?.let {
             // Clearing first keeps a rescan from duplicating items.
-            dataLst.clear()
+            dataList.clear()
             binding.rvDownPhotoList.adapter?.notifyDataSetChanged()
             tool.startRecover(it,RecoverTool.imageSign)
         }

@@ -230,13 +230,13 @@ class MyFragment : BaseMVPFragment<FragmentMyBinding, ResShareConfig, MyPresente
 
         if (userData.isLogin) {
             // Matched by name so repeated calls never add a second cancel entry.
-            var v = true
+            var isAbsent = true
             dataList.forEach {
                 if (it.name == cancelData.name) {
-                    v = false
+                    isAbsent = false
                 }
             }
-            if (v)
+            if (isAbsent)
                 dataList.add(cancelData)
         } else {
             // Logging out drops the entry; this is a no-op when it is absent.

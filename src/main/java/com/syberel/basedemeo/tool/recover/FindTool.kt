@@ -30,15 +30,15 @@ class FindTool {
                 }
             }
         }
-        val shortData = mutableListOf<RecoverData>()
+        val sortedData = mutableListOf<RecoverData>()
         if (timeBigTrue) {
             for (k in dataList.size - 1 downTo 0) {
-                shortData.add(dataList[k])
+                sortedData.add(dataList[k])
             }
         } else {
-            shortData.addAll(dataList)
+            sortedData.addAll(dataList)
         }
-        return shortData
+        return sortedData
     }
 
     /**
@@ -57,15 +57,15 @@ class FindTool {
                 }
             }
         }
-        val shortData = mutableListOf<RecoverData>()
+        val sortedData = mutableListOf<RecoverData>()
         if (sizeBigTrue) {
             for (k in dataList.size - 1 downTo 0) {
-                shortData.add(dataList[k])
+                sortedData.add(dataList[k])
             }
         } else {
-            shortData.addAll(dataList)
+            sortedData.addAll(dataList)
         }
-        return shortData
+        return sortedData
     }
 
     fun chooseNumber(dataList: List<RecoverData>):Int{

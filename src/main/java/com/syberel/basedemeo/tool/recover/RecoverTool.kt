@@ -194,28 +194,28 @@ class RecoverTool(@Volatile private var dataCall: ((RecoverData) -> Unit)?, priv
     }
 
     private fun getMessage(file: File): Message {
-        var wantTpue = userChooseSign
-        if (wantTpue == fileSign) {
+        var wantType = userChooseSign
+        if (wantType == fileSign) {
             //继续分类。
             val str = file.path
             // The extension is the text after the last dot and is matched case-sensitively. So
             // "APK" or a name without a dot keeps fileSign.
             val hz = str.substring(str.lastIndexOf(".") + 1)
             when (hz) {
-                "aab","apk" -> wantTpue = apkSign
-                "gz","tar","jar","zip","7z","rar" -> wantTpue = zipSign
-                "doc","docx" -> wantTpue = docSign
-                "xls","xlsx" -> wantTpue = xlsSign
-                "ppt","pptx" -> wantTpue = pptSign
-                "txt" -> wantTpue = txtSign
-                "pdf" -> wantTpue = pdfSign
+                "aab","apk" -> wantType = apkSign
+                "gz","tar","jar","zip","7z","rar" -> wantType = zipSign
+                "doc","docx" -> wantType = docSign
+                "xls","xlsx" -> wantType = xlsSign
+                "ppt","pptx" -> wantType = pptSign
+                "txt" -> wantType = txtSign
+                "pdf" -> wantType = pdfSign
             }
         }
         val fileFirstMessage = Message()
         fileFirstMessage.what = 200
         fileFirstMessage.obj = RecoverData(
             file.path, file.name,
-            file.length(), file.lastModified(), wantTpue, "", false
+            file.length(), file.lastModified(), wantType, "", false
         )
         return fileFirstMessage
     }
