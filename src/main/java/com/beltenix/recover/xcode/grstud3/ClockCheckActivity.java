@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Activity that shows a single layout. The other methods do not touch its views or state.
  */
-public class Obtnbb1Activity extends Activity {
+public class ClockCheckActivity extends Activity {
 
     /**
      * The framework calls this on creation. savedInstanceState is null on a first launch and is
