@@ -37,8 +37,7 @@ public class ClockActivity extends Activity {
         }
 
     Date getCurrentDateTime() {
-        Date rightNow = new Date();
-        return rightNow;
+        return new Date();
     }
 
     void throwWrappedWarning() {
@@ -92,8 +91,7 @@ public class ClockActivity extends Activity {
      * No offset is applied. The result is simply the current instant.
      */
     Date getDateOffset() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
         void checkTimeDrift() {

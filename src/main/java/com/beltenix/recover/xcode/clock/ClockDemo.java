@@ -66,8 +66,7 @@ public class ClockDemo {
      * affect later calls.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeSkew() {
@@ -82,8 +81,7 @@ public class ClockDemo {
     }
 
     Date getTimestamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void main(String[] args) {
@@ -91,8 +89,7 @@ public class ClockDemo {
     }
 
     Date getNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockStability() {
@@ -141,8 +138,7 @@ public class ClockDemo {
     }
 
     Date getDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

@@ -11,8 +11,7 @@ public class ClockProbe {
      * A new Date per call, fixed at the millisecond it was built. It does not advance afterwards.
      */
     Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinTenCycles() {
@@ -63,8 +62,7 @@ public class ClockProbe {
     }
 
     Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeOrder() {
@@ -98,13 +96,11 @@ public class ClockProbe {
     }
 
     Date getClockInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedDefect() {
@@ -157,8 +153,7 @@ public class ClockProbe {
     }
 
     Date getProbeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello(String[] args) {

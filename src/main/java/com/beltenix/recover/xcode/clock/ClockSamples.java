@@ -19,8 +19,7 @@ public class ClockSamples {
 
     Date getDateRange() {
         // A new object per call, so callers can change it without affecting others.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -62,8 +61,7 @@ public class ClockSamples {
     }
 
     Date getDateCursor() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void idleSample() {
@@ -75,8 +73,7 @@ public class ClockSamples {
     }
 
     Date getDateMarker() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkTimeAnchor() {
@@ -103,8 +100,7 @@ public class ClockSamples {
     }
 
     Date getDateSample() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printSampleTwo(String[] args) {
@@ -112,23 +108,19 @@ public class ClockSamples {
     }
 
     Date getRecentDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date getDateBaseline() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date getDateWindow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date getDateAnchor() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void main(String[] args) {

@@ -8,16 +8,14 @@ import java.util.Date;
 public class DateProvider {
 
     Date getLocalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Returns an unformatted Date. Any text form and time zone are the caller's choice.
      */
     Date getDateFormatted() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeAdvance() {
@@ -45,8 +43,7 @@ public class DateProvider {
     }
 
     Date getDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinWait() {
@@ -98,8 +95,7 @@ public class DateProvider {
      * Nothing is kept between calls, so each call yields the instant at that call.
      */
     Date getCachedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void pauseWait() {
@@ -113,8 +109,7 @@ public class DateProvider {
      * A Date stores milliseconds since the epoch with no zone attached.
      */
     Date getZonedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockReverse() {
@@ -148,8 +143,7 @@ public class DateProvider {
     }
 
     Date getCurrentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedAbort() {

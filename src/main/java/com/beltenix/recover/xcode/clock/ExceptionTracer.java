@@ -56,8 +56,7 @@ public class ExceptionTracer {
     Date getDateSnapshot() {
         // Returns a new object each call. Holding one keeps the instant of that call, not the
         // current time.
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void pauseCounter() {
@@ -118,8 +117,7 @@ public class ExceptionTracer {
     }
 
     Date getDateInstance() {
-        Date instance = new Date();
-        return instance;
+        return new Date();
     }
 
     void spinCounter() {

@@ -40,8 +40,7 @@ public class StaticGreeter {
      * Built at call time with no zone stored. Zone applies only when the value is formatted.
      */
     Date getLocalTimestamp() {
-        Date localTime = new Date();
-        return localTime;
+        return new Date();
     }
 
             void throwWrappedOops() {
@@ -98,8 +97,7 @@ public class StaticGreeter {
     }
 
     Date getDateSpan() {
-        Date span = new Date();
-        return span;
+        return new Date();
     }
 
     public static void printHelloFive(String[] args) {

@@ -7,16 +7,12 @@ import java.util.Date;
  */
 public class TimeUtils{
     Date createDateNow(){
-        Date now;
         // A new Date per call, so callers may mutate it without affecting later results.
-        now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createDateStamp(){
-        Date timestamp;
-        timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
