@@ -190,7 +190,7 @@ public class SampleActivity extends Activity {
     }
 
 
-    // The split piece's content set-up, kept beside onCreate; it shows the other layout.
+    // A second content set-up beside onCreate; it shows the other layout.
     protected void onCreateAlternate(Bundle savedInstanceState) {
         // Must run before setContentView. Android throws if an activity's onCreate does not call
         // through to the superclass.

@@ -17,8 +17,8 @@ public class ClockProbe {
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the two later reads differ. For example, line 442 reads 1000 and
-            // line 444 reads 1001.
+            // Also reached when the two later reads differ. For example, the "<" test reads 1000
+            // and the "==" test reads 1001.
             System.out.println("Ok, time still moving forward");
         }
     }

@@ -162,7 +162,7 @@ public class DemoActivity extends Activity {
     }
 
 	
-	// The split piece's content set-up, kept beside onCreate; it shows the other layout.
+	// A second content set-up beside onCreate; it shows the other layout.
 	protected void onCreateAlternate(Bundle savedInstanceState) {
 		// super.onCreate must be called, or Android throws SuperNotCalledException for this
 		// Activity.
