@@ -40,12 +40,12 @@ public class SampleActivity extends Activity {
 
     void checkClockOrder() {
         // Start the clock; each comparison below reads the clock again
-        long clicks1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock reads: this branch fires only if the system time is set back between reads.
-        if (System.currentTimeMillis() < clicks1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clicks1) {
-            // Reached only if the third read matches clicks1; reads of 5, 5, 6 print the forward
+        } else if (System.currentTimeMillis() == start) {
+            // Reached only if the third read matches start; reads of 5, 5, 6 print the forward
             // message.
             System.out.println("Time stood still!");
         } else {

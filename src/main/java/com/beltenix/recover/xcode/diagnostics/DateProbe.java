@@ -105,11 +105,11 @@ public class DateProbe {
 
     void reportClockCheck() {
         {
-            long context = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < context) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == context) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -181,11 +181,11 @@ public class FailureProbeActivity extends Activity {
 
     void reportClockDrift() {
         {
-            long calendar = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < calendar) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == calendar) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -26,11 +26,11 @@ public class MixedProbe {
 
     void reportClockBeat() {
         {
-            long analyzerTicker = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < analyzerTicker) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == analyzerTicker) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
