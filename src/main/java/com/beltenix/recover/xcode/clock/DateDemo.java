@@ -13,7 +13,7 @@ public class DateDemo {
      * formatting.
      */
     Date currentDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     /**
@@ -32,7 +32,7 @@ public class DateDemo {
     }
 
     Date timestampNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHello(String[] unusedArgs) {
@@ -66,7 +66,7 @@ public class DateDemo {
     }
 
     Date dateSnapshot() {
-        return new java.util.Date();
+        return new Date();
     }
 
     /**
@@ -90,7 +90,7 @@ public class DateDemo {
     }
 
     Date dateOfToday() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHi(String[] unusedArgs) {

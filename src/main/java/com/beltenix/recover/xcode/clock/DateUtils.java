@@ -8,23 +8,23 @@ import java.util.Date;
  */
 public class DateUtils {
     Date todayDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date nowDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date dateSnapshot() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date dateOfToday() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date instantNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHello(String[] unusedArgs) {
@@ -35,7 +35,7 @@ public class DateUtils {
      * Returns the time of the call, not zero milliseconds since 1970.
      */
     Date epochDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void checkClockDirection() {
@@ -71,7 +71,7 @@ public class DateUtils {
     }
 
     Date currentTimestamp() {
-        return new java.util.Date();
+        return new Date();
     }
 
     /**
@@ -79,7 +79,7 @@ public class DateUtils {
      * Calendar.
      */
     Date localDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHail(String[] unusedArgs) {

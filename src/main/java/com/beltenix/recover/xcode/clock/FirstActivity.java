@@ -47,7 +47,7 @@ public class FirstActivity extends Activity {
     }
 
     Date currentDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printWelcome(String[] unusedArgs) {
@@ -72,7 +72,7 @@ public class FirstActivity extends Activity {
     }
 
     Date timestampNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -91,7 +91,7 @@ public class FirstActivity extends Activity {
      * so changing one leaves the others alone.
      */
     Date dateNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHail(String[] unusedArgs) { System.out.println("Hello"); }
@@ -110,11 +110,11 @@ public class FirstActivity extends Activity {
     }
 
     Date dateOfToday() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date instantNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void spinTen() {

@@ -31,7 +31,7 @@ public class MixedDemo {
      * Returns a new Date on every call, so callers may change it without affecting other results.
      */
     Date dateStamp() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void checkClockDirection() {
@@ -49,7 +49,7 @@ public class MixedDemo {
     }
 
     Date timestampNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -83,7 +83,7 @@ public class MixedDemo {
     }
 
     Date dateSnapshot() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void wrapInRuntime() {

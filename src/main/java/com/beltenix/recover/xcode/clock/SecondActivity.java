@@ -63,7 +63,7 @@ public class SecondActivity extends Activity {
      * than a shared one.
      */
     Date currentDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -90,11 +90,11 @@ public class SecondActivity extends Activity {
     }
 
     Date timestampNow() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date dateSnapshot() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void throwPlain() {

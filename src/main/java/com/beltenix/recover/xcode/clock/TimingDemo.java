@@ -19,7 +19,7 @@ public class TimingDemo {
      * Each call makes a new mutable Date set to the instant of the call.
      */
     Date currentDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void checkClockDirection() {
