@@ -15,7 +15,7 @@ public class EmptyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The content view is set on every creation, including re-creation with a non-null
         // savedInstanceState. View state is restored into this hierarchy after onCreate, so the
-        // layout must be in place here. The resource name is used as it stands.
+        // layout must be in place here.
         setContentView(R.layout.find_com_beltenix_recover_xcode_gkqmpq16_activity_ppppwe4);
     }
 

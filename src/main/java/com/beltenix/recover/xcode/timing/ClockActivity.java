@@ -17,7 +17,7 @@ public class ClockActivity extends Activity {
     // The superclass must run first. Android raises an error if an overridden onCreate does not
     // call through.
     super.onCreate(savedInstanceState);
-    // The layout is set after the superclass has set up the window; the name is used as it stands.
+    // The layout is set after the superclass has set up the window.
     setContentView(R.layout.find_com_beltenix_recover_xcode_mpzbvk10_activity_gbrgje4);
   }
   /**
